@@ -1,0 +1,17 @@
+package com.evvivo.vpn;
+
+import android.os.Bundle;
+
+import unnamed.BaseActivity;
+import unnamed.EdgeToEdgeSetup;
+import unnamed.SystemBarsSetup;
+
+public final class MainActivity extends BaseActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Both window setups run only after the base activity has finished its own onCreate.
+        EdgeToEdgeSetup.apply(this);
+        SystemBarsSetup.apply(this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class DragPointerHandler implements PointerInputEventHandler {
+    public final uv1 dragState;
+    public final zw1 gestureHandler;
+
+    public DragPointerHandler(uv1 dragState, zw1 gestureHandler) {
+        this.dragState = dragState;
+        this.gestureHandler = gestureHandler;
+    }
+
+    @Override
+    public final Object invoke(q91 scope, rq continuation) {
+        Object coroutineContext;
+        // Runs jr with the scope, dragState and gestureHandler. A suspended marker is passed back
+        // unchanged so the caller resumes later; otherwise the result is unit.
+        coroutineContext = yt.w(new jr(scope, dragState, gestureHandler, null), continuation);
+        if (coroutineContext == ds.COROUTINE_SUSPENDED) {
+            return coroutineContext;
+        }
+        return i22.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface ModifierChain {
+
+    Object foldIn(BinaryFunction operation, Object initial);
+
+    boolean contains(ElementPredicate predicate);
+
+    default ModifierChain andThen(ModifierChain other) {
+        // Appending EmptyModifier returns this unchanged; otherwise wraps both, with this first.
+        return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SpacedContent implements g70 {
+    public final float $size;
+    public final int $changed;
+
+    public SpacedContent(float size, int changed) {
+        this.$size = size;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        z70 composer = (z70) obj;
+        // Bit 0 is set on the saved flags so the replay with the same size is not skipped.
+        int flags = xw0.x(this.$changed | 1);
+        yt.r(this.$size, composer, flags);
+        return i22.a;
+    }
+}
