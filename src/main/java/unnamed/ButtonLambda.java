@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A renamed, R8-merged one-argument lambda class; kind 11 fills the button panel's list (ContentLambda kind 1):
+ * first the state column (ContentLambda kind 2), then one button per entry of viewState.buttons, sized by metrics.
+ */
+public final class ButtonLambda implements SuspendFunction1 {
+    public final ButtonMetrics metrics;
+    public final ViewState viewState;
+    public final byte kind;
+
+    public ButtonLambda(ButtonMetrics metrics, ViewState viewState, byte kind) {
+        this.metrics = metrics;
+        this.viewState = viewState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ig0.ListScope list = (ig0.ListScope) scope;
+        list.item("state", (s, c, changed) -> new ContentLambda(viewState, (byte) 2).invoke(ContentScope.INSTANCE, c, 0));
+        for (Map.Entry<String, r60> button : viewState.buttons.entrySet()) {
+            list.item(button.getKey(), (s, c, changed) -> {
+                tt0 modifier = qi.i(s4.q(wo1.b(wo1.a, metrics.buttonHeight), AppColors.accent, s4.k), true, null,
+                        button.getValue(), 0);
+                sx1.b(button.getKey(), s4.W(modifier, metrics.spacing), AppColors.textPrimary,
+                        sx0.n((int) metrics.labelSize), f60.j, 0L, new su1(3), 0L, 0, false, 1, 0, null, (z70) c, 0, 0, 0);
+                return i22.a;
+            });
+        }
+        return i22.a;
+    }
+}

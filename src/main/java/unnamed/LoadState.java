@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The view model's loading state; it starts at INITIAL. */
+public enum LoadState {
+    INITIAL
+}

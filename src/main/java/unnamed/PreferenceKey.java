@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A key of the preference store (Preferences); keys with the same name are equal. */
+public final class PreferenceKey {
+    public final String name;
+
+    public PreferenceKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PreferenceKey && ((PreferenceKey) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

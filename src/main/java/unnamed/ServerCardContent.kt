@@ -1,0 +1,42 @@
+package unnamed
+
+/** The server card's content: the flag, then the node and country, then a hint to change it. */
+class ServerCardContent(private val country: String, private val nodeName: String, private val connected: Boolean) :
+    h70 {
+    override fun d(first: Any?, second: Any?, third: Any?): Any? {
+        val composer = second as z70
+        val rowPolicy = xh1.a(b92.a, t2.p, composer, 48)
+        val materialized = b92.O(composer, wo1.a)
+        composer.Z()
+        if (composer.S) {
+            composer.k(vn.b)
+        } else {
+            composer.j0()
+        }
+        hy0.w(vn.e, composer, rowPolicy)
+        hy0.w(vn.c, composer, materialized)
+        CountryFlag(country, composer, 0)
+        xw0.d(composer, wo1.g(12.0f))
+        val columnPolicy = hl.a(b92.b, t2.q, composer, 0)
+        val columnMaterialized = b92.O(composer, ok0(1.0f, true))
+        composer.Z()
+        if (composer.S) {
+            composer.k(vn.b)
+        } else {
+            composer.j0()
+        }
+        hy0.w(vn.e, composer, columnPolicy)
+        hy0.w(vn.c, composer, columnMaterialized)
+        sx1.b(if (connected) "CONNECTED SERVER" else "SELECTED SERVER", null, AppColors.textMuted, sx0.n(9), f60.i,
+                sx0.n(1), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        xw0.d(composer, wo1.b(qt0.a, 3.0f))
+        sx1.b(nodeName, null, AppColors.textPrimary, sx0.n(15), f60.j, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                0, 0, 0)
+        sx1.b(country, null, AppColors.textMuted, sx0.n(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                0)
+        composer.p(true)
+        sx1.b("Change", null, AppColors.accent, sx0.n(12), f60.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        composer.p(true)
+        return i22.a
+    }
+}

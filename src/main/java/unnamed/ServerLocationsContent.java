@@ -1,0 +1,289 @@
+package unnamed;
+
+import com.evvivo.vpn.data.model.ClientNodeResponse;
+
+import java.util.List;
+
+/**
+ * One class holds two composable bodies, chosen by $switch_field. Variant 0 wraps the screen in an
+ * outer container. Any other value lays out the locations screen inside the given constraints.
+ */
+public final class ServerLocationsContent implements h70 {
+    public final byte $switch_field;
+    public final r60 $onBack;
+    public final boolean $connected;
+    public final boolean $compact;
+    public final List $nodes;
+    public final String $errorMessage;
+    public final VpnConfigViewModel $viewModel;
+    public final ClientNodeResponse $selectedNode;
+    public final r60 $onRetry;
+    public final r60 $onSelect;
+
+    public ServerLocationsContent(r60 onBack, boolean connected, boolean compact, List nodes, String errorMessage,
+            VpnConfigViewModel viewModel, ClientNodeResponse selectedNode, r60 onRetry, r60 onSelect, byte variant) {
+        // Only the variant decides which body d runs. The other arguments are stored as given and
+        // are read by both bodies.
+        this.$switch_field = variant;
+        this.$onBack = onBack;
+        this.$connected = connected;
+        this.$compact = compact;
+        this.$nodes = nodes;
+        this.$errorMessage = errorMessage;
+        this.$viewModel = viewModel;
+        this.$selectedNode = selectedNode;
+        this.$onRetry = onRetry;
+        this.$onSelect = onSelect;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerObject, Object changedObject) {
+        byte variant = this.$switch_field;
+        i22 unit = i22.a;
+        switch (variant) {
+            case 0:
+                {
+                    z70 composer = (z70) composerObject;
+                    int changed = (Integer) changedObject;
+                    // The body runs unless the flags report unchanged inputs, in which case
+                    // composer.R skips the whole group.
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // Variant 0 copies itself as variant 1, so the same captured values render
+                        // as the inner content. The key 146954548 must stay the same on every
+                        // recomposition.
+                        i12.a(ff.K(wo1.c), null,
+                                qi.v(146954548,
+                                new ServerLocationsContent(this.$onBack, this.$connected, this.$compact, this.$nodes,
+                                this.$errorMessage, this.$viewModel, this.$selectedNode, this.$onRetry,
+                                this.$onSelect, (byte) 1), composer), composer, 3072);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    yf constraints = (yf) scope;
+                    z70 composer = (z70) composerObject;
+                    int changed = (Integer) changedObject;
+                    // When bits 1-2 are clear, the change state of the constraints is unknown, so
+                    // they are compared against the slot: 4 marks changed, 2 marks unchanged.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(constraints) ? 4 : 2;
+                    }
+                    // Mask 0x13 covers bit 0 plus the constraints bits. A value of 18 means the
+                    // constraints are unchanged and skipping is allowed.
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        float maxWidth = constraints.b();
+                        float maxHeight = constraints.a();
+                        // Non-short-circuit | makes both sizes always get recorded. With || the
+                        // height slot would be skipped on a width change and later slots would
+                        // shift.
+                        boolean sizeChanged = composer.c(maxWidth) | composer.c(maxHeight);
+                        Object layoutValue = composer.L();
+                        mh empty = co.a;
+                        // ScreenLayout is rebuilt only on first composition or when either maximum
+                        // size changes. Otherwise the remembered instance is reused.
+                        if (sizeChanged || layoutValue == empty) {
+                            layoutValue = kx0.n(constraints.b(), constraints.a());
+                            composer.g0(layoutValue);
+                        }
+                        ScreenLayout screenLayout = (ScreenLayout) layoutValue;
+                        d30 fillModifier = wo1.c;
+                        rb topArrangement = b92.b;
+                        me startAlignment = t2.q;
+                        jl columnPolicy = hl.a(topArrangement, startAlignment, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        f71 localMap = composer.l();
+                        tt0 materialized = b92.O(composer, fillModifier);
+                        qo nodeFactory = vn.b;
+                        // Every node group here keeps the same order: start the node, create it
+                        // when inserting (S) or reuse it, then set the measure policy, local map,
+                        // key hash and modifier. Reordering breaks slot alignment.
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        v9 setMeasurePolicy = vn.e;
+                        hy0.w(setMeasurePolicy, composer, columnPolicy);
+                        v9 setLocalMap = vn.d;
+                        hy0.w(setLocalMap, composer, localMap);
+                        Integer keyHashValue = keyHash;
+                        v9 setKeyHash = vn.f;
+                        hy0.m(composer, keyHashValue, setKeyHash);
+                        b2 applyKeyHash = vn.g;
+                        hy0.t(composer, applyKeyHash);
+                        v9 setModifier = vn.c;
+                        hy0.w(setModifier, composer, materialized);
+                        tt0 baseModifier = kl.a();
+                        d30 fillWidth = wo1.a;
+                        tt0 widthModifier = baseModifier.c(fillWidth);
+                        float horizontalPadding = screenLayout.horizontalPadding;
+                        boolean compactWidth = screenLayout.compactWidth;
+                        boolean compactHeight = screenLayout.compactHeight;
+                        tt0 paddedModifier = s4.Y(widthModifier, horizontalPadding, 0.0F, 2);
+                        jl innerColumnPolicy = hl.a(topArrangement, startAlignment, composer, 0);
+                        int innerKeyHash = Long.hashCode(composer.T);
+                        f71 innerLocalMap = composer.l();
+                        tt0 innerMaterialized = b92.O(composer, paddedModifier);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        hy0.w(setMeasurePolicy, composer, innerColumnPolicy);
+                        hy0.w(setLocalMap, composer, innerLocalMap);
+                        ra1.u(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        hy0.w(setModifier, composer, innerMaterialized);
+                        // Top space is 4 on compact widths and 10 otherwise.
+                        float topSpace = compactWidth ? 4.0F : 10.0F;
+                        qt0 modifierCompanion = qt0.a;
+                        xw0.d(composer, wo1.b(modifierCompanion, topSpace));
+                        AppBars.ScreenHeader("Locations", screenLayout.headerHeight, screenLayout.headerPadding,
+                                this.$onBack, composer, 54);
+                        xw0.d(composer, wo1.b(modifierCompanion, compactHeight ? 12.0F : 18.0F));
+                        long mutedColor = xg1.n;
+                        sx1.b("VPN SERVERS", null, mutedColor, sx0.n(9), f60.i, sx0.m(1.4), null, 0L, 0, false, 0, 0,
+                                null, composer, 102260742, 0, 261802);
+                        xw0.d(composer, wo1.b(modifierCompanion, 6.0F));
+                        sx1.b("Choose your location", null, xg1.m, compactWidth ? sx0.n(21) : sx0.n(24), f60.j, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262058);
+                        xw0.d(composer, wo1.b(modifierCompanion, 6.0F));
+                        boolean connected = this.$connected;
+                        // The hint depends only on $connected: true gives the selection hint,
+                        // false the disconnect hint.
+                        String hint = connected ? "Select a server for your next connection"
+                                : "Disconnect VPN before changing the server";
+                        sx1.b(hint, null, mutedColor, sx0.n(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                24576, 0, 262122);
+                        xw0.d(composer, wo1.b(modifierCompanion, compactHeight ? 14.0F : 22.0F));
+                        tt0 listBoxModifier = kl.a();
+                        oe topStart = t2.f;
+                        xs0 listBoxPolicy = rf.c(topStart, false);
+                        int listBoxKeyHash = Long.hashCode(composer.T);
+                        f71 listBoxLocalMap = composer.l();
+                        tt0 listBoxMaterialized = b92.O(composer, listBoxModifier);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        hy0.w(setMeasurePolicy, composer, listBoxPolicy);
+                        hy0.w(setLocalMap, composer, listBoxLocalMap);
+                        ra1.u(listBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        hy0.w(setModifier, composer, listBoxMaterialized);
+                        boolean compact = this.$compact;
+                        List nodes = this.$nodes;
+                        r60 onRetry = this.$onRetry;
+                        // The first matching branch wins. Compact with no nodes shows b92.j even
+                        // if an error exists. An error shows only when there are no nodes. Any
+                        // nodes show the list even when errorMessage is non-null.
+                        if (compact && nodes.isEmpty()) {
+                            // Each branch opens a group with its own key and closes it with
+                            // p(false), so switching branches replaces slots instead of mixing
+                            // them.
+                            composer.W(1475805707);
+                            b92.j(0, composer);
+                            composer.p(false);
+                        } else {
+                            String errorMessage = this.$errorMessage;
+                            VpnConfigViewModel viewModel = this.$viewModel;
+                            if (errorMessage != null && nodes.isEmpty()) {
+                                composer.W(1476176932);
+                                // The reload callback bound to loadNodes is remembered. It is
+                                // rebuilt only when viewModel changes.
+                                boolean viewModelChanged = composer.h(viewModel);
+                                Object reload = composer.L();
+                                if (viewModelChanged || reload == empty) {
+                                    reload = new v3(0, viewModel, VpnConfigViewModel.class, "refreshConfig", "refreshConfig()V",
+                                            0, (byte) 4);
+                                    composer.g0(reload);
+                                }
+                                b92.e(errorMessage, (r60) (r70) reload, composer, 0);
+                                composer.p(false);
+                            } else if (nodes.isEmpty()) {
+                                composer.W(1476714689);
+                                boolean viewModelChanged = composer.h(viewModel);
+                                Object reload = composer.L();
+                                if (viewModelChanged || reload == empty) {
+                                    reload = new v3(0, viewModel, VpnConfigViewModel.class, "refreshConfig", "refreshConfig()V",
+                                            0, (byte) 5);
+                                    composer.g0(reload);
+                                }
+                                b92.d((r60) (r70) reload, composer, 0);
+                                composer.p(false);
+                            } else {
+                                composer.W(1477273898);
+                                // Item spacing is 10 on compact heights, otherwise 12.
+                                float itemSpacing = compactHeight ? 10.0F : 12.0F;
+                                tb spacing = new tb(itemSpacing, new pb((byte) 0));
+                                u41 contentPadding = s4.j(16.0F, 7);
+                                boolean nodesChanged = composer.h(nodes);
+                                ClientNodeResponse selectedNode = this.$selectedNode;
+                                // Every value captured by mp0 must be compared here, or the list
+                                // keeps stale content. The | operator forces all comparisons to
+                                // run so the slot order stays fixed.
+                                boolean inputsChanged = nodesChanged | composer.f(selectedNode) | composer.g(connected)
+                                        | composer.f(screenLayout) | composer.h(viewModel) | composer.f(onRetry)
+                                        | composer.f(errorMessage);
+                                Object listContent = composer.L();
+                                if (inputsChanged || listContent == empty) {
+                                    listContent = new mp0(nodes, errorMessage, selectedNode, connected, screenLayout,
+                                            viewModel, onRetry);
+                                    composer.g0(listContent);
+                                }
+                                c70 items = (c70) listContent;
+                                ig0.f(390, 490, null, spacing, null, null, items, composer, null, fillModifier,
+                                        contentPadding, false);
+                                composer.p(false);
+                            }
+                        }
+                        // These two calls close the list box and then the padded inner column, in
+                        // reverse order of opening.
+                        composer.p(true);
+                        composer.p(true);
+                        tt0 bottomModifier = ff.E(fillWidth);
+                        float barPadding = screenLayout.horizontalPadding;
+                        // The bottom bar uses the screen's horizontal padding on both sides and 8
+                        // on top and bottom.
+                        tt0 paddedBottom = s4.Z(bottomModifier, barPadding, 8.0F, barPadding, 8.0F);
+                        xs0 bottomPolicy = rf.c(topStart, false);
+                        int bottomKeyHash = Long.hashCode(composer.T);
+                        f71 bottomLocalMap = composer.l();
+                        tt0 bottomMaterialized = b92.O(composer, paddedBottom);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        hy0.w(setMeasurePolicy, composer, bottomPolicy);
+                        hy0.w(setLocalMap, composer, bottomLocalMap);
+                        ra1.u(bottomKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        hy0.w(setModifier, composer, bottomMaterialized);
+                        float barHeight = screenLayout.bottomBarHeight;
+                        Object currentTabClick = composer.L();
+                        // The current-tab handler has no inputs, so it is created once and kept
+                        // for the life of the slot.
+                        if (currentTabClick == empty) {
+                            currentTabClick = new g2((byte) 19);
+                            composer.g0(currentTabClick);
+                        }
+                        r60 onCurrentTab = (r60) currentTabClick;
+                        AppBars.BottomNavBar(AppDestination.LOCATIONS, barHeight, onRetry, onCurrentTab,
+                                this.$onSelect, composer, 3078);
+                        // These two calls close the bottom box and then the outer column.
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

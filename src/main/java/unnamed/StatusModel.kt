@@ -1,0 +1,4 @@
+package unnamed
+
+/** The home status model is the VPN view model. */
+typealias StatusModel = VpnConfigViewModel

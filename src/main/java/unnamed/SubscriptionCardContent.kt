@@ -1,0 +1,28 @@
+package unnamed
+
+/** The subscription card's content: the subscription line next to the network type. */
+class SubscriptionCardContent(
+    private val connected: Boolean,
+    private val statusText: String,
+    private val statusColor: Long,
+    private val label: String?,
+) : h70 {
+    override fun d(first: Any?, second: Any?, third: Any?): Any? {
+        val composer = second as z70
+        val rowPolicy = xh1.a(b92.a, t2.p, composer, 48)
+        val materialized = b92.O(composer, wo1.a)
+        composer.Z()
+        if (composer.S) {
+            composer.k(vn.b)
+        } else {
+            composer.j0()
+        }
+        hy0.w(vn.e, composer, rowPolicy)
+        hy0.w(vn.c, composer, materialized)
+        InfoLabel(ok0(1.0f, true), "SUBSCRIPTION", statusText, statusColor, composer, 0, 0)
+        InfoLabel(ok0(1.0f, true), "NETWORK", label ?: "No network",
+                if (connected) AppColors.connected else 0L, composer, 0, if (connected) 0 else 8)
+        composer.p(true)
+        return i22.a
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The app's frame composables (merged into one class, named gh): g the screen frame, k the card, and Q the flag
+ * of a country.
+ */
+public final class gh {
+    static final Map<String, String> CODES = new HashMap<>();
+
+    static {
+        String[] pairs = {"FRANCE", "FR", "GERMANY", "DE", "NETHERLANDS", "NL", "FINLAND", "FI", "SWEDEN", "SE",
+                "POLAND", "PL", "SWITZERLAND", "CH", "UNITED KINGDOM", "GB", "UNITED STATES", "US", "USA", "US",
+                "CANADA", "CA", "JAPAN", "JP", "SINGAPORE", "SG", "TURKEY", "TR", "KAZAKHSTAN", "KZ", "RUSSIA", "RU"};
+        for (int i = 0; i < pairs.length; i += 2) CODES.put(pairs[i], pairs[i + 1]);
+    }
+
+    /** The flag emoji of a country name or two-letter code; a globe when the country is unknown. */
+    public static String Q(String country) {
+        String upper = country.trim().toUpperCase(Locale.ROOT);
+        String code = upper.length() == 2 ? upper : CODES.get(upper);
+        if (code == null || !Character.isLetter(code.charAt(0)) || !Character.isLetter(code.charAt(1))) {
+            return "\uD83C\uDF10";
+        }
+        return new String(Character.toChars(0x1F1E6 + code.charAt(0) - 'A'))
+                + new String(Character.toChars(0x1F1E6 + code.charAt(1) - 'A'));
+    }
+
+    /** The screen frame: a full-size box in the app's background colour; content gets the box scope. */
+    public static void g(ScreenStyle style, tt0 modifier, h70 content, z70 composer, int changed) {
+        composer.X(-1204217036);
+        tt0 frame = s4.q((modifier == null ? qt0.a : modifier).c(wo1.c), AppColors.background, s4.k);
+        composer.Z();
+        composer.k(vn.b);
+        hy0.w(vn.e, composer, rf.c(t2.f, false));
+        hy0.w(vn.c, composer, frame);
+        content.d(wf.a, composer, 6);
+        composer.p(true);
+        composer.r();
+    }
+
+    /**
+     * The card: a column on the surface colour with padding (16 dp unless given). Bits of defaults: 1 modifier,
+     * 2 corner radius, 4 elevation, 8 padding, 16 highlighted.
+     */
+    public static void k(tt0 modifier, float cornerRadius, float elevation, u41 padding, boolean highlighted,
+            h70 content, z70 composer, int changed, int defaults) {
+        composer.X(1573913012);
+        tt0 base = (defaults & 1) != 0 || modifier == null ? wo1.a : modifier;
+        u41 inner = (defaults & 8) != 0 || padding == null ? new u41(16f, 16f, 16f, 16f) : padding;
+        tt0 card = s4.Z(s4.q(base, (defaults & 16) == 0 && highlighted ? AppColors.accent : AppColors.surface, s4.k),
+                inner.start, inner.top, inner.end, inner.bottom);
+        composer.Z();
+        composer.k(vn.b);
+        hy0.w(vn.e, composer, hl.a(b92.b, t2.q, composer, 0));
+        hy0.w(vn.c, composer, card);
+        content.d(null, composer, 6);
+        composer.p(true);
+        composer.r();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * One group of a ContentList: a row with the title and, below it, the optional title content; a tap on the row
+ * calls onToggle.
+ */
+public final class gl0 implements h70 {
+    public final g70 title;
+    public final ContentList group;
+    public final rm titleContent;
+    public final r60 onToggle;
+
+    public gl0(g70 title, ContentList group, rm titleContent, r60 onToggle) {
+        this.title = title;
+        this.group = group;
+        this.titleContent = titleContent;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        z70 c = (z70) composer;
+        tt0 modifier = s4.W(wo1.a, 12f);
+        c.Z();
+        c.k(vn.b);
+        hy0.w(vn.e, c, hl.a(b92.b, t2.q, c, 0));
+        hy0.w(vn.c, c, onToggle == null ? modifier : qi.i(modifier, true, null, onToggle, 0));
+        title.g(c, 0);
+        if (titleContent != null) titleContent.g(c, 0);
+        c.p(true);
+        return i22.a;
+    }
+}

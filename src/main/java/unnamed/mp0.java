@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.evvivo.vpn.data.model.ClientNodeResponse;
+
+import java.util.List;
+
+/**
+ * The items of the locations list: the load error above the list when there is one (with a retry), then one row per
+ * node. A tap on a row selects the node (SelectNodeAction, which refuses while connected or connecting) and then
+ * calls onDone (the home tab's callback).
+ */
+public final class mp0 implements c70 {
+    public final List nodes;
+    public final String errorMessage;
+    public final ClientNodeResponse selectedNode;
+    public final boolean connected;
+    public final ScreenLayout layout;
+    public final VpnConfigViewModel viewModel;
+    public final r60 onDone;
+
+    public mp0(List nodes, String errorMessage, ClientNodeResponse selectedNode, boolean connected, ScreenLayout layout,
+            VpnConfigViewModel viewModel, r60 onDone) {
+        this.nodes = nodes;
+        this.errorMessage = errorMessage;
+        this.selectedNode = selectedNode;
+        this.connected = connected;
+        this.layout = layout;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public Object j(Object scope) {
+        ig0.ListScope list = (ig0.ListScope) scope;
+        if (errorMessage != null) {
+            list.item("error", (s, c, changed) -> {
+                z70 composer = (z70) c;
+                sx1.b(errorMessage, null, AppColors.error, sx0.n(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 0);
+                sx1.b("Retry", qi.i(qt0.a, true, null, () -> {
+                    viewModel.refreshConfig();
+                    return i22.a;
+                }, 0), AppColors.accent, sx0.n(13),
+                        f60.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                return i22.a;
+            });
+        }
+        for (Object item : nodes) {
+            ClientNodeResponse node = (ClientNodeResponse) item;
+            list.item(node.getId(), (s, c, changed) -> {
+                row(node, (z70) c);
+                return i22.a;
+            });
+        }
+        return i22.a;
+    }
+
+    void row(ClientNodeResponse node, z70 composer) {
+        boolean selected = selectedNode != null && selectedNode.getId().equals(node.getId());
+        Action select = new SelectNodeAction(viewModel, node, onDone::invoke);
+        long background = selected ? tk.b(0.15f, AppColors.accent) : AppColors.surface;
+        tt0 modifier = qi.i(s4.W(s4.q(wo1.a, background, s4.k), layout.compactWidth ? 12f : 16f), true, null,
+                select, 0);
+        AppBars.row(composer, modifier);
+        AppHelpersKt.CountryFlag(node.getCountry(), composer, 0);
+        xw0.d(composer, wo1.g(12f));
+        composer.Z();
+        composer.k(vn.b);
+        hy0.w(vn.e, composer, hl.a(b92.b, t2.q, composer, 0));
+        hy0.w(vn.c, composer, kl.a());
+        sx1.b(node.getName(), null, AppColors.textPrimary, sx0.n(15), f60.j, 0L, null, 0L, 0, false, 1, 0, null,
+                composer, 0, 0, 0);
+        sx1.b(node.getCity() + ", " + node.getCountry(), null, AppColors.textMuted, sx0.n(12), null, 0L, null, 0L, 0,
+                false, 1, 0, null, composer, 0, 0, 0);
+        composer.p(true);
+        int load = node.getMaxClients() > 0 ? node.getCurrentLoad() * 100 / node.getMaxClients() : node.getCurrentLoad();
+        sx1.b(selected ? "Selected" : load + "% load", null, selected ? AppColors.accent : AppColors.textMuted,
+                sx0.n(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        composer.p(true);
+    }
+}

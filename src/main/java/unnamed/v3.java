@@ -1,0 +1,21 @@
+// A renamed, R8-merged Kotlin function reference class: kinds 4 and 5 are the view model's reload
+// (the locations screen's retry on error and on an empty list).
+package unnamed;
+
+public final class v3 implements r60, r70 {
+    public final Object receiver;
+    public final String name;
+    public final byte kind;
+
+    public v3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.receiver = receiver;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((VpnConfigViewModel) receiver).refreshConfig();
+        return i22.a;
+    }
+}

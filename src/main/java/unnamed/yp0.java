@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A renamed, R8-merged composable lambda class; kind 2 is the welcome header's button: its label, tappable. */
+public final class yp0 implements g70 {
+    public final yc owner;
+    public final byte kind;
+
+    public yp0(yc owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        sx1.b(owner.label, qi.i(wo1.a, true, null, owner.onClick, 0), AppColors.textPrimary, sx0.n(16), f60.j, 0L,
+                new su1(3), 0L, 0, false, 1, 0, null, (z70) composer, 0, 0, 0);
+        return i22.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a Compose content host under an invented name: composes its content in place (the plain renderer
+// has nothing to keep for the state, and a ModifierChain is no view modifier).
+package unnamed;
+
+public final class ComposableContent {
+    private ComposableContent() {}
+
+    public static void render(ContentState state, ModifierChain modifier, BinaryFunction content,
+            ComposerContext composer, int changed) {
+        z70 c = (z70) composer;
+        c.X(1586382951);
+        content.invoke(c, 0);
+        id1 scope = c.r();
+        if (scope != null) {
+            ContentRecomposeLambda restart = new ContentRecomposeLambda(state, modifier, content, changed);
+            scope.d = restart::invoke;
+        }
+    }
+}

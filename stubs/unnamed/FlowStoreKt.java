@@ -1,0 +1,12 @@
+// Stand-in for Compose's BoxWithConstraints under an invented name: delegates to its renamed form i12.a (the
+// content gets the window's size in dp).
+package unnamed;
+
+public final class FlowStoreKt {
+    private FlowStoreKt() {}
+
+    public static void setContent(Modifier modifier, Object alignment, SuspendFunction3 content, Composer composer,
+            int changed) {
+        i12.a(modifier, alignment, content::invoke, composer, changed);
+    }
+}

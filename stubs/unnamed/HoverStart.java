@@ -1,0 +1,5 @@
+// Stand-in for Compose's HoverInteraction.Enter interaction.
+package unnamed;
+
+public final class HoverStart implements Interaction {
+}

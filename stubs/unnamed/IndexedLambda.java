@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged Compose suspend lambda (kind 1 used: a back handler's default progress handler, which does nothing).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class IndexedLambda implements BiCallback {
+    public final int arity;
+    public final byte kind;
+
+    public IndexedLambda(int arity, Continuation completion, byte kind) {
+        this.arity = arity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return UnitValue.INSTANCE;
+    }
+}

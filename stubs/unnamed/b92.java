@@ -1,0 +1,109 @@
+// Stand-in for a merged Compose helper class (renamed b92): materializeModifier, arrangements, DisposableEffect,
+// SideEffect, LaunchedEffect, rememberCoroutineScope, the VIEW_MODEL_KEY extras key and the locations list's
+// loading / error / empty composables.
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class b92 {
+    /** Arrangement.Start (row) and Arrangement.Top (column). */
+    public static final Object a = new Object();
+    public static final rb b = new rb();
+    /** CreationExtras key VIEW_MODEL_KEY */
+    public static final qi0 R = new qi0((byte) 22);
+
+    /** The receiver of a DisposableEffect body. */
+    public static final Object EFFECT_SCOPE = new Object();
+
+    /** A remembered effect: disposes what its body returned, or cancels its job, when its slot is dropped. */
+    static final class Effect implements z70.Forgettable {
+        Object result;
+
+        @Override
+        public void forget() {
+            if (result instanceof z70.Disposable) ((z70.Disposable) result).dispose();
+            if (result instanceof Job) ((Job) result).cancel(null);
+        }
+    }
+
+    /** materializeModifier */
+    public static tt0 O(z70 composer, tt0 modifier) {
+        return modifier;
+    }
+
+    public static tt0 t(tt0 modifier, Object factory) {
+        return modifier;
+    }
+
+    /** DisposableEffect(key): the body runs after the pass and again when the key changes. */
+    public static void b(Object key, c70 effect, z70 composer) {
+        disposable(composer.f(key), effect, composer);
+    }
+
+    public static void c(Object key1, Object key2, c70 effect, z70 composer) {
+        disposable(composer.f(key1) | composer.f(key2), effect, composer);
+    }
+
+    static void disposable(boolean changed, c70 effect, z70 composer) {
+        Object held = composer.L();
+        if (changed || held == co.a) {
+            Effect e = new Effect();
+            composer.g0(e);
+            composer.afterPass(() -> e.result = effect.j(EFFECT_SCOPE));
+        }
+    }
+
+    /** SideEffect */
+    public static void q(r60 effect, z70 composer) {
+        composer.afterPass(effect::invoke);
+    }
+
+    /** LaunchedEffect(key) { block }: launched on the main thread after the pass, cancelled when the key changes. */
+    public static void g(g70 block, z70 composer, Object key) {
+        boolean changed = composer.f(key);
+        Object held = composer.L();
+        if (changed || held == co.a) {
+            Effect e = new Effect();
+            composer.g0(e);
+            composer.afterPass(() -> e.result = BuildersKt.launch(CoroutineScopeKt.MainScope(),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block::g));
+        }
+    }
+
+    /** rememberCoroutineScope's scope: main dispatcher, cancelled when forgotten. */
+    public static cs u(z70 composer) {
+        return new qq.Remembered();
+    }
+
+    /** The list is loading. */
+    public static void j(int changed, z70 composer) {
+        sx1.b("Loading servers...", null, AppColors.textMuted, sx0.n(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 0);
+    }
+
+    /** The list failed: the message and a retry. */
+    public static void e(String message, r60 onRetry, z70 composer, int changed) {
+        column(composer, message, AppColors.error, "Retry", onRetry);
+    }
+
+    /** The list is empty, with a reload. */
+    public static void d(r60 onRetry, z70 composer, int changed) {
+        column(composer, "No servers available", AppColors.textMuted, "Retry", onRetry);
+    }
+
+    static void column(z70 composer, String message, long color, String action, r60 onAction) {
+        composer.Z();
+        composer.k(null);
+        hy0.w(vn.e, composer, hl.a(b, t2.r, composer, 0));
+        hy0.w(vn.c, composer, wo1.a);
+        sx1.b(message, null, color, sx0.n(13), null, 0L, new su1(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        xw0.d(composer, wo1.b(qt0.a, 12f));
+        sx1.b(action, qi.i(qt0.a, true, null, onAction, 14), AppColors.accent, sx0.n(14), f60.j, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 0);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's AwaitPointerEventScope.viewConfiguration.
+package unnamed
+
+fun FlowSuspendContinuation.config(): AnimationSource = owner.config

@@ -1,0 +1,10 @@
+// Stand-in for Compose's derivedStateOf (renamed cq1.b): a state whose value is the calculation's result when read.
+package unnamed;
+
+public final class cq1 {
+    private cq1() {}
+
+    public static mr1 b(r60 calculation) {
+        return calculation::invoke;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's FillElement (renamed d30): fillMaxHeight (0), fillMaxWidth (1) or fillMaxSize (2).
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class d30 implements FillModifier {
+    public final int direction;
+    public final float fraction;
+
+    public d30(int direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public void applyTo(View view) {
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        if (lp == null) return;
+        if (direction != 0) lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        if (direction != 1) lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
+        view.setLayoutParams(lp);
+    }
+}

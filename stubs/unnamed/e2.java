@@ -1,0 +1,19 @@
+// Stand-in for androidx.activity's ActivityResult (renamed e2): the result code (e) and the data intent (f).
+package unnamed;
+
+import android.content.Intent;
+
+public final class e2 {
+    public final int e;
+    public final Intent f;
+
+    public e2(int resultCode, Intent data) {
+        this.e = resultCode;
+        this.f = data;
+    }
+
+    @Override
+    public String toString() {
+        return "ActivityResult{resultCode=" + e + ", data=" + f + "}";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's shadow modifier (renamed gy0.y): no drawing.
+package unnamed;
+
+public final class gy0 {
+    public static tt0 y(tt0 modifier, float elevation, Object shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for a merged Compose helper class (renamed ig0): LazyColumn (f), clip (j) and a pass-through modifier (k).
+package unnamed;
+
+public final class ig0 {
+    /** The receiver of a lazy list's content: each item is composed at once, in a group keyed by the item key. */
+    public static final class ListScope {
+        final z70 composer;
+
+        ListScope(z70 composer) {
+            this.composer = composer;
+        }
+
+        public void item(Object key, h70 content) {
+            composer.X(key == null ? 0 : key.hashCode());
+            content.d(this, composer, 0);
+            composer.r();
+        }
+    }
+
+    /** LazyColumn: a column node holding every item. */
+    public static void f(int changed, int defaults, Object state, Object arrangement, Object alignment, Object fling,
+            c70 content, z70 composer, Object userScroll, tt0 modifier, Object contentPadding, boolean reverse) {
+        composer.Z();
+        composer.k(null);
+        hy0.w(vn.e, composer, hl.a(arrangement, alignment, composer, 0));
+        hy0.w(vn.c, composer, modifier);
+        content.j(new ListScope(composer));
+        composer.p(true);
+    }
+
+    /** clip(shape): no drawing. */
+    public static tt0 j(tt0 modifier, Object shape) {
+        return modifier;
+    }
+
+    public static tt0 k(tt0 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged side-effect lambda (renamed j5): updates the popup's callback and properties.
+package unnamed;
+
+public final class j5 implements r60 {
+    final ww a;
+    final r60 b;
+    final uw c;
+    final ij0 d;
+
+    public j5(ww layout, r60 onDismissRequest, uw properties, ij0 layoutDirection) {
+        this.a = layout;
+        this.b = onDismissRequest;
+        this.c = properties;
+        this.d = layoutDirection;
+    }
+
+    @Override
+    public Object invoke() {
+        a.a = b;
+        a.b = c;
+        a.c = d;
+        return i22.a;
+    }
+}

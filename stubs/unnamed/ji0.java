@@ -1,0 +1,8 @@
+// Stand-in for rememberCompositionContext (renamed ji0.M): the composer stands for its own context.
+package unnamed;
+
+public final class ji0 {
+    public static Object M(z70 composer) {
+        return composer;
+    }
+}

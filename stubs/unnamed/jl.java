@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowColumnMeasurePolicy (renamed jl): the policy hl.a gives a column node.
+package unnamed;
+
+public class jl extends xs0 {
+    public jl(int layoutKind) {
+        super(layoutKind);
+    }
+}

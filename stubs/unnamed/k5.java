@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged restart lambda (renamed k5): kind 0 restarts PopupHost.
+package unnamed;
+
+public final class k5 implements g70 {
+    public final r60 a;
+    public final uw b;
+    public final rm c;
+    public final int d;
+
+    public k5(r60 onDismissRequest, uw properties, rm content, int changed, byte kind) {
+        this.a = onDismissRequest;
+        this.b = properties;
+        this.c = content;
+        this.d = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        AppHelpersKt.PopupHost(a, b, c, (z70) composer, xw0.x(d | 1));
+        return i22.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a renamed, R8-merged suspend lambda class; kind 13 is the effect that moves an Animatable to the
+// value of a state (snapped: the plain renderer has no frames).
+package unnamed;
+
+public final class m implements g70 {
+    public final mr1 state;
+    public final m9 animatable;
+    public final byte kind;
+
+    public m(mr1 state, m9 animatable, rq continuation, byte kind) {
+        this.state = state;
+        this.animatable = animatable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        animatable.c.setValue(state.getValue());
+        return i22.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a stored measure policy (renamed m5): b lays its children out in a box.
+package unnamed;
+
+public final class m5 {
+    public static final xs0 b = new xs0(z70.Node.BOX);
+}

@@ -1,0 +1,23 @@
+// Stand-in for a merged helper class (renamed my0): m() the shield icon, q() rememberSaveable.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class my0 {
+    static vc0 shield;
+
+    public static vc0 m() {
+        if (shield == null) shield = new vc0("Filled.Shield", new ArrayList<>());
+        return shield;
+    }
+
+    /** rememberSaveable(keys, init): remembered in the composition (no saved-state registry here). */
+    public static Object q(Object[] keys, r60 init, z70 composer) {
+        Object held = composer.L();
+        if (held == co.a) {
+            held = init.invoke();
+            composer.g0(held);
+        }
+        return held;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged restart lambda (renamed om): kind 3 restarts ConnectionStatusText.
+package unnamed;
+
+public final class om implements g70 {
+    public final byte a;
+    public final int b;
+    public final Object c;
+    public final Object d;
+
+    public om(byte kind, int changed, Object first, Object second) {
+        this.a = kind;
+        this.b = changed;
+        this.c = first;
+        this.d = second;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        AppHelpersKt.ConnectionStatusText((tt0) c, (ConnectionState) d, (z70) composer, xw0.x(b | 1));
+        return i22.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's FontFamily.Resolver (renamed q50): the platform typeface for a weight and style.
+package unnamed;
+
+import android.graphics.Typeface;
+
+public final class q50 {
+    public u12 b(vt1 family, f60 weight, int style, int synthesis) {
+        int flags = (weight.a >= 600 ? Typeface.BOLD : 0) | (style == 1 ? Typeface.ITALIC : 0);
+        return new u12(Typeface.create(Typeface.DEFAULT, flags));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Icon (renamed qc0): an ImageView with the content description and a plain tinted drawable.
+package unnamed;
+
+import android.graphics.drawable.ColorDrawable;
+import android.widget.ImageView;
+
+public final class qc0 {
+    public static void a(Object imageVector, String contentDescription, tt0 modifier, long tint, z70 composer,
+            int changed) {
+        ImageView view = new ImageView(composer.getContext());
+        view.setContentDescription(contentDescription);
+        view.setImageDrawable(new ColorDrawable(tint == 0L ? 0 : tk.toArgb(tint)));
+        composer.addView(view, modifier);
+    }
+}

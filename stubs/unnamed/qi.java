@@ -1,0 +1,38 @@
+// Stand-in for Compose's clickable modifier, rememberComposableLambda and Intrinsics.areEqual (renamed qi).
+package unnamed;
+
+import android.view.View;
+
+public final class qi {
+    /** The click element: an OnClickListener on the node's view, the view disabled when not enabled. */
+    public static final class Click implements Modifier {
+        public final boolean enabled;
+        public final r60 onClick;
+
+        public Click(boolean enabled, r60 onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            view.setClickable(true);
+            view.setEnabled(enabled);
+            if (enabled) view.setOnClickListener(v -> onClick.invoke());
+        }
+    }
+
+    /** clickable(enabled, onClickLabel/role, onClick); bit 0 of mask: enabled not given (true). */
+    public static tt0 i(tt0 modifier, boolean enabled, Object role, r60 onClick, int mask) {
+        return modifier.c(new Click((mask & 1) != 0 || enabled, onClick));
+    }
+
+    /** rememberComposableLambda */
+    public static rm v(int key, Object block, z70 composer) {
+        return new rm(key, true, block);
+    }
+
+    public static boolean e(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the factory of SavedStateHandlesVM (renamed qi1).
+package unnamed;
+
+public final class qi1 {
+    public Object a(kotlin.reflect.KClass<?> type, bv0 extras) {
+        return new si1();
+    }
+}

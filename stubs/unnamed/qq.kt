@@ -1,0 +1,18 @@
+// Stand-in for kotlinx's ContextScope (renamed qq); Remembered is rememberCoroutineScope's scope (main
+// dispatcher), cancelled when the composition forgets it.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+class qq(context: tr) : cs {
+    override val coroutineContext: CoroutineContext = context
+
+    class Remembered : cs, z70.Forgettable {
+        override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
+
+        override fun forget() = cancel()
+    }
+}

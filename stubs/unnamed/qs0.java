@@ -1,0 +1,17 @@
+// Stand-in for a merged helper class (renamed qs0): blur and offset (not drawn), and a visual transformation's filter.
+package unnamed;
+
+public final class qs0 {
+    public static tt0 i(tt0 modifier, float radius) {
+        return modifier;
+    }
+
+    public static tt0 A(tt0 modifier, float x, float y) {
+        return modifier;
+    }
+
+    /** transformation.filter(text): the text is shown as it is. */
+    public static uz1 t(b61 transformation, za text) {
+        return new uz1(text);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's Box helpers (renamed rf): the box measure policy and an empty Box.
+package unnamed;
+
+public final class rf {
+    public static xs0 c(Object alignment, boolean propagateMinConstraints) {
+        return new xs0(z70.Node.BOX);
+    }
+
+    /** Box(modifier) without content. */
+    public static void a(tt0 modifier, z70 composer, int changed) {
+        composer.Z();
+        composer.k(null);
+        hy0.w(vn.e, composer, c(t2.f, false));
+        hy0.w(vn.c, composer, modifier);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a merged helper class (renamed ry0): e coerceIn, a a box holding content (a text field's decoration).
+package unnamed;
+
+public final class ry0 {
+    public static int e(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    public static void a(tt0 modifier, g70 content, z70 composer, int changed) {
+        composer.Z();
+        composer.k(null);
+        hy0.w(vn.e, composer, m5.b);
+        hy0.w(vn.c, composer, modifier);
+        content.g(composer, 0);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's TextUnit helpers (renamed sx0): n(Int).sp and m(Double).sp packed as sp-type | float bits.
+package unnamed;
+
+public final class sx0 {
+    public static long n(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static long m(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** The sp value of a packed unit; 0 for an unspecified one. */
+    public static float value(long unit) {
+        return unit == 0L ? 0f : Float.intBitsToFloat((int) unit);
+    }
+}

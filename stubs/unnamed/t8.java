@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged restart lambda (renamed t8): kind 3 restarts PowerButtonSection, kind 4 HomeScreen.
+package unnamed;
+
+public final class t8 implements g70 {
+    public final Object a;
+    public final r60 b;
+    public final Object c;
+    public final int d;
+    public final byte e;
+
+    public t8(Object first, r60 second, Object third, int changed, byte kind) {
+        this.a = first;
+        this.b = second;
+        this.c = third;
+        this.d = changed;
+        this.e = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        if (e == 3) {
+            AppHelpersKt.PowerButtonSection((ConnectionState) a, b, (HomeLayoutSizes) c, (z70) composer, xw0.x(d | 1));
+        } else {
+            AppHelpersKt.HomeScreen((VpnConfigViewModel) a, b, (r60) c, (z70) composer, xw0.x(d | 1));
+        }
+        return i22.a;
+    }
+}

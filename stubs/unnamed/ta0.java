@@ -1,0 +1,17 @@
+// Stand-in for Compose's horizontal text-field scroll layout element (renamed ta0); the plain renderer leaves the
+// scrolling to the view.
+package unnamed;
+
+public final class ta0 implements Modifier {
+    public final rw1 scroller;
+    public final int cursorOffset;
+    public final uz1 text;
+    public final r60 layoutResult;
+
+    public ta0(rw1 scroller, int cursorOffset, uz1 text, r60 layoutResult) {
+        this.scroller = scroller;
+        this.cursorOffset = cursorOffset;
+        this.text = text;
+        this.layoutResult = layoutResult;
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for Compose's size modifiers (renamed wo1): fillMaxWidth (a), fillMaxSize (c), height, heightIn, size, width.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class wo1 {
+    /** fillMaxWidth / fillMaxSize elements (d30: direction 0 height, 1 width, 2 both; fraction). */
+    public static final d30 a = new d30(1, 1f);
+    public static final d30 c = new d30(2, 1f);
+
+    /** A fixed width and/or height in dp (NaN leaves that side alone), minHeight in dp. */
+    public static final class Size implements Modifier {
+        public final float width;
+        public final float height;
+        public final float minHeight;
+
+        public Size(float width, float height, float minHeight) {
+            this.width = width;
+            this.height = height;
+            this.minHeight = minHeight;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            float density = view.getResources().getDisplayMetrics().density;
+            ViewGroup.LayoutParams lp = view.getLayoutParams();
+            if (lp != null && !Float.isNaN(width)) lp.width = Math.round(width * density);
+            if (lp != null && !Float.isNaN(height)) lp.height = Math.round(height * density);
+            if (!Float.isNaN(minHeight)) view.setMinimumHeight(Math.round(minHeight * density));
+            if (lp != null) view.setLayoutParams(lp);
+        }
+    }
+
+    public static tt0 b(tt0 modifier, float height) {
+        return modifier.c(new Size(Float.NaN, height, Float.NaN));
+    }
+
+    /** heightIn(min, max) */
+    public static tt0 c(tt0 modifier, float minHeight, float maxHeight) {
+        return modifier.c(new Size(Float.NaN, Float.NaN, minHeight));
+    }
+
+    public static tt0 e(tt0 modifier, float size) {
+        return modifier.c(new Size(size, size, Float.NaN));
+    }
+
+    /** Modifier.width(width) */
+    public static tt0 g(float width) {
+        return new Size(width, Float.NaN, Float.NaN);
+    }
+}

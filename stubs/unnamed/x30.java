@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's CompletionHandler (renamed x30).
+package unnamed;
+
+public interface x30 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged restart lambda (renamed x7): kind 7 restarts ObserverEffect.
+package unnamed;
+
+public final class x7 implements g70 {
+    public final on0 a;
+    public final vn0 b;
+    public final c70 c;
+    public final int d;
+
+    public x7(on0 owner, vn0 observer, c70 onEvent, int changed, byte kind) {
+        this.a = owner;
+        this.b = observer;
+        this.c = onEvent;
+        this.d = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        AppHelpersKt.ObserverEffect(a, b, c, (z70) composer, xw0.x(d | 1));
+        return i22.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged restart lambda (renamed y4): kind 1 restarts SimpleLayout.
+package unnamed;
+
+public final class y4 implements g70 {
+    public final int a;
+    public final tt0 b;
+    public final g70 c;
+
+    public y4(byte kind, int changed, tt0 modifier, g70 content) {
+        this.a = changed;
+        this.b = modifier;
+        this.c = content;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        AppHelpersKt.SimpleLayout(b, c, (z70) composer, xw0.x(a | 1));
+        return i22.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a renamed, R8-merged lambda class; kind 0 reads the current value of an animation state.
+package unnamed;
+
+public final class yl1 implements r60 {
+    public final pa state;
+    public final byte kind;
+
+    public yl1(pa state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a merged helper class (renamed yt): w is kotlinx coroutineScope, r a square Spacer of the given size.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class yt {
+    private yt() {}
+
+    public static Object w(g70 block, rq continuation) {
+        return CoroutineScopeKt.coroutineScope((scope, cont) -> block.g(scope, cont), continuation);
+    }
+
+    public static void r(float size, z70 composer, int changed) {
+        composer.X(-1301431566);
+        xw0.d(composer, wo1.e(qt0.a, size));
+        id1 scope = composer.r();
+        if (scope != null) scope.d = new SpacedContent(size, changed);
+    }
+}
