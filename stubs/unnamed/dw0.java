@@ -5,25 +5,25 @@ package unnamed;
 import java.util.Objects;
 
 public class dw0 implements mr1, ObservableValue {
-    volatile Object value;
+    volatile Object current;
 
     public dw0(Object value) {
-        this.value = value;
+        this.current = value;
     }
 
     @Override
     public Object getValue() {
-        return value;
+        return current;
     }
 
     public void setValue(Object newValue) {
-        Object old = value;
-        value = newValue;
+        Object old = current;
+        current = newValue;
         if (!Objects.equals(old, newValue)) z70.invalidate();
     }
 
     @Override
     public String toString() {
-        return "MutableState(value=" + value + ")";
+        return "MutableState(value=" + current + ")";
     }
 }

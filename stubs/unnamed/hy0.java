@@ -33,7 +33,7 @@ public final class hy0 {
             held = new dw0(value);
             composer.g0(held);
         }
-        ((dw0) held).value = value;
+        ((dw0) held).current = value;
         return (dw0) held;
     }
 

@@ -55,6 +55,16 @@ public final class DataSource {
     /** Stores the value (null removes the key) and writes the store to its file. */
     public synchronized void put(PreferenceKey key, Object value) {
         preferences.putValue(key, value);
+        save();
+    }
+
+    /** DataStore's edit: the transform (ActivityLaunchSuspend kind 5 or 6) writes to the map, then the file. */
+    public synchronized void edit(BiCallback transform) {
+        transform.invoke(new PreferenceEditor(preferences), null);
+        save();
+    }
+
+    private void save() {
         Properties out = new Properties();
         for (Object entry : preferences.asMap().entrySet()) {
             Map.Entry e = (Map.Entry) entry;

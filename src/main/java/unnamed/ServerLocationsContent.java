@@ -153,9 +153,9 @@ public final class ServerLocationsContent implements h70 {
                                 null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262058);
                         xw0.d(composer, wo1.b(modifierCompanion, 6.0F));
                         boolean connected = this.$connected;
-                        // The hint depends only on $connected: true gives the selection hint,
-                        // false the disconnect hint.
-                        String hint = connected ? "Select a server for your next connection"
+                        // The hint depends only on $connected: true gives the disconnect hint,
+                        // false the selection hint.
+                        String hint = !connected ? "Select a server for your next connection"
                                 : "Disconnect VPN before changing the server";
                         sx1.b(hint, null, mutedColor, sx0.n(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262122);

@@ -41,7 +41,7 @@ class SuspendBlock(
                 val vm = owner as VpnConfigViewModel
                 val provider = value as DnsProvider
                 val store = vm.vpnDependencies.dataStoreRepository.dataSource
-                withContext(vm.dispatcherProvider.io) { store.put(DataSource.DNS_PROVIDER, provider.name) }
+                withContext(vm.dispatcherProvider.io) { store.edit(ActivityLaunchSuspend(provider, null, 6.toByte())) }
                 vm.selectedDns.value = provider
                 Log.i("EVVIVO_CONFIG", "DNS provider selected: ${provider.displayName}")
             }
@@ -49,7 +49,7 @@ class SuspendBlock(
                 val vm = owner as VpnConfigViewModel
                 val stack = value as NetworkStack
                 val store = vm.vpnDependencies.dataStoreRepository.dataSource
-                withContext(vm.dispatcherProvider.io) { store.put(DataSource.NETWORK_STACK, stack.name) }
+                withContext(vm.dispatcherProvider.io) { store.edit(ActivityLaunchSuspend(stack, null, 5.toByte())) }
                 vm.networkStack.value = stack
                 Log.i("EVVIVO_CONFIG", "Network Stack selected: ${stack.displayName}")
             }

@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * The app's root: until a token is stored, the welcome header (its button opens the sign-in); then the navigation
+ * over home, locations and settings (NavigationAction on the Navigator's back stack), each with the bottom bar.
+ * On home, a connect in progress or failed shows ContentLambda's panel (the state, the server, retry / change server).
+ */
+fun AppRoot(composer: z70, changed: Int) {
+    val activity = composer.getContext() as BaseActivity
+    val otp = remember(composer) { OtpViewModel(activity.application) }
+    val navigator = remember(composer) { Navigator("home") }
+    val welcome = remember<MutableValue>(composer) { hy0.p(true) }
+    activity.onBack = {
+        if (!otp.verified.value && welcome.value != true) { welcome.value = true; true } else navigator.popBackStack()
+    }
+    if (!otp.verified.value) {
+        composer.W(-1)
+        if (welcome.value == true) {
+            gh.g(ScreenStyle.MAIN, null, VpnScreenContent(HeaderDimensions(96.0f, 20.0f, 32.0f, 32.0f, 14.0f, 24.0f),
+                    yc("Get Started", r60 { welcome.value = false; i22.a }), 0), composer, 0)
+        } else {
+            SignInScreen(otp, composer, 0)
+        }
+        composer.p(false)
+        return
+    }
+    composer.W(-2)
+    val vm = remember(composer) { VpnConfigViewModel(activity.application, DispatcherProvider()) }
+    val go = { id: Int -> r60 { NavigationAction(navigator, id.toByte()).invoke() } }
+    composer.Z()
+    composer.k(vn.b)
+    hy0.w(vn.e, composer, hl.a(b92.b, t2.r, composer, 0))
+    hy0.w(vn.c, composer, wo1.c)
+    when (navigator.currentRoute()) {
+        "locations" -> ServerLocationsContent(go(2), vm.getVpnState().let { it is ConnectedState || it is ConnectingState },
+                vm.reconnecting.value as Boolean,
+                vm.serverList.value ?: emptyList<Any>(), vm.statusMessage.value as String?, vm, vm.getActiveNode(),
+                go(3), go(4), 0).d(null, composer, 0)
+        "settings" -> {
+            SettingsScreen(vm, go(5), composer, 0)
+            AppBars.BottomNavBar(AppDestination.SETTINGS, 64.0f, go(6), go(7), g2(19), composer, 0)
+        }
+        else -> {
+            HomeScreen(vm, go(0), go(1), composer, 0)
+            VpnConsentEffect(vm, composer, 0)
+            val state = vm.getVpnState()
+            if (state is ConnectingState || state is ErrorState) {
+                val retry = r60 { vm.viewModelScope.launch { VpnConfigLoader(2.toByte(), vm).invoke(this) }; i22.a }
+                val buttons = if (state is ErrorState) linkedMapOf("Retry" to retry, "Change Server" to go(1)) else emptyMap()
+                ContentLambda(ViewState(state as? ErrorState ?: LoadingState(), vm.getActiveNode()?.name, buttons), 0)
+                        .invoke(ContentScope.INSTANCE, composer, 0)
+            }
+            AppBars.BottomNavBar(AppDestination.HOME, 64.0f, g2(19), go(1), go(0), composer, 0)
+        }
+    }
+    composer.p(true)
+    composer.p(false)
+}
+
+private inline fun <T> remember(composer: z70, create: () -> T): T {
+    var value = composer.L()
+    if (value === co.a) {
+        value = create()
+        composer.g0(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}

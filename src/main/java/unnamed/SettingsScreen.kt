@@ -1,0 +1,44 @@
+package unnamed
+
+/**
+ * The settings screen: the header (back calls onBack), then the ContentList groups: the kill switch with its state
+ * (a tap toggles it through VpnPermissionHandler's default kind), the DNS choices and the network stacks, the
+ * selected one marked.
+ */
+fun SettingsScreen(viewModel: VpnConfigViewModel, onBack: r60, composer: z70, changed: Int) {
+    gh.g(ScreenStyle.MAIN, null, h70 { _, _, _ ->
+        composer.Z()
+        composer.k(vn.b)
+        hy0.w(vn.e, composer, hl.a(b92.b, t2.q, composer, 0))
+        hy0.w(vn.c, composer, s4.Y(wo1.c, 20.0f, 0.0f, 2))
+        AppBars.ScreenHeader("Settings", 56.0f, 0.0f, onBack, composer, 0)
+        val enabled = viewModel.isKillSwitchEnabled()
+        val list = ContentList()
+        ContentList.addGroup(list, settingsText("Kill Switch", AppColors.textPrimary),
+                qi.v(1, settingsText(if (enabled) "On" else "Off", AppColors.textMuted), composer),
+                r60 { VpnPermissionHandler(viewModel, 1.toByte()).j(!enabled) }, 0)
+        ContentList.addGroup(list, settingsText("DNS", AppColors.textPrimary), qi.v(2, g70 { _, _ ->
+            DnsProvider.entries.forEach { settingsChoice(it.displayName, it == viewModel.getSelectedDns(), composer) {
+                viewModel.selectDns(it) } }
+        }, composer), null, 0)
+        ContentList.addGroup(list, settingsText("Network Stack", AppColors.textPrimary), qi.v(3, g70 { _, _ ->
+            NetworkStack.entries.forEach { settingsChoice(it.displayName, it == viewModel.getNetworkStack(), composer) {
+                viewModel.selectNetworkStack(it) } }
+        }, composer), null, 0)
+        list.renderItems(object : jq {}, composer, 0)
+        composer.p(true)
+    }, composer, 0)
+}
+
+private fun settingsText(text: String, color: Long) = g70 { c, _ ->
+    sx1.b(text, null, color, sx0.n(15), null, 0L, null, 0L, 0, false, 0, 0, null, c as z70, 0, 0, 0)
+}
+
+/** One choice: a row with its name (a tap selects it) and, on the selected one, a mark. */
+private fun settingsChoice(name: String, selected: Boolean, composer: z70, onClick: () -> Unit) {
+    AppBars.row(composer, qi.i(s4.W(wo1.a, 8.0f), true, null, r60 { onClick() }, 0))
+    sx1.b(name, null, if (selected) AppColors.accent else AppColors.textMuted, sx0.n(14), null, 0L, null, 0L, 0, false,
+            0, 0, null, composer, 0, 0, 0)
+    if (selected) qc0.a(null, "Selected", s4.W(qt0.a, 4.0f), AppColors.accent, composer, 0)
+    composer.p(true)
+}

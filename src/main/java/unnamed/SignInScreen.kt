@@ -1,0 +1,56 @@
+package unnamed
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.EditText
+
+/**
+ * The sign-in screen: the e-mail and a button that asks for a code; once the code was sent (OtpSentState),
+ * the code and a button that checks it. Loading disables both buttons; an error shows as text.
+ */
+fun SignInScreen(viewModel: OtpViewModel, composer: z70, changed: Int) {
+    val enabled = !viewModel.loading.value
+    gh.g(ScreenStyle.MAIN, null, h70 { _, _, _ ->
+        composer.Z()
+        composer.k(vn.b)
+        hy0.w(vn.e, composer, hl.a(b92.b, t2.r, composer, 48))
+        hy0.w(vn.c, composer, s4.Y(wo1.c, 24.0f, 48.0f, 0))
+        sx1.b("Sign in", null, AppColors.textPrimary, sx0.n(22), f60.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        TextInput("Email", viewModel.phone, composer)
+        SignInButton("Send code", enabled, r60 { viewModel.requestCode(); i22.a }, composer)
+        if (viewModel.state.value === OtpSentState) {
+            TextInput("Code", viewModel.code, composer)
+            SignInButton("Verify", enabled, r60 { viewModel.verifyCode(); i22.a }, composer)
+        }
+        val error = viewModel.errorMessage.value
+        if (error != null) {
+            sx1.b(error, null, AppColors.error, sx0.n(13), null, 0L, su1(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        }
+        composer.p(true)
+        i22.a
+    }, composer, 390)
+}
+
+private fun SignInButton(label: String, enabled: Boolean, onClick: r60, composer: z70) {
+    xw0.d(composer, wo1.b(qt0.a, 12.0f))
+    sx1.b(label, s4.W(qi.i(s4.q(wo1.a, AppColors.accent, s4.k), enabled, null, onClick, 0), 14.0f),
+            AppColors.textPrimary, sx0.n(16), f60.j, 0L, su1(3), 0L, 0, false, 1, 0, null, composer, 0, 0, 0)
+}
+
+/** A text field: an EditText made anew each pass with the holder's value; typing writes the holder. */
+private fun TextInput(hint: String, value: StateHolder<String>, composer: z70) {
+    val field = EditText(composer.getContext())
+    field.hint = hint
+    field.setText(value.value)
+    field.setTextColor(tk.toArgb(AppColors.textPrimary))
+    field.setHintTextColor(tk.toArgb(AppColors.textMuted))
+    field.addTextChangedListener(object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: Editable) {
+            value.value = s.toString()
+        }
+    })
+    xw0.d(composer, wo1.b(qt0.a, 12.0f))
+    composer.addView(field, wo1.a)
+}
