@@ -14,14 +14,9 @@ import com.evvivo.vpn.shadows.ShadowVpnServiceBuilder;
 import com.evvivo.vpn.vpn.EvviVoVpnService;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.time.Instant;
 import java.util.Arrays;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,34 +38,17 @@ public class ConnectTest {
     static final String EMAIL = "user@example.com";
 
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
-    final ByteArrayOutputStream log = new ByteArrayOutputStream();
-    final PrintStream out = System.out;
 
     @Before
-    public void captureLog() {
+    public void resetTun() {
         ShadowVpnServiceBuilder.reset();
-        // The backend prints each sign-in code to System.out: keep a copy to read it.
-        System.setOut(new PrintStream(new java.io.OutputStream() {
-            @Override public void write(int b) { log.write(b); out.write(b); }
-        }, true));
-    }
-
-    @After
-    public void restoreLog() {
-        System.setOut(out);
     }
 
     AppDriver signedIn(boolean plan) {
         AppDriver d = new AppDriver(tmp.getRoot());
         if (plan) d.backend.grantPlan(EMAIL, "monthly", Instant.now().plusSeconds(86400 * 30));
         d.launch();
-        d.tap("Get Started");
-        d.type("Email", EMAIL);
-        d.tap("Send code");
-        Matcher m = Pattern.compile("code for " + EMAIL + ": (\\d{6})").matcher(log.toString());
-        assertTrue(m.find());
-        d.type("Code", m.group(1));
-        d.tap("Verify");
+        d.signIn(EMAIL);
         assertTrue(d.screen().contains("Not Connected"));
         return d;
     }

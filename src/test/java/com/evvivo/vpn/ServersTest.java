@@ -8,15 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import com.evvivo.backend.Backend;
 import com.evvivo.vpn.data.model.SubscriptionResponse;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.net.URI;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -33,27 +29,9 @@ public class ServersTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** Signs in through the sign-in screen with the code the backend prints to its log. */
-    static void signIn(AppDriver d, String email) {
-        d.tap("Get Started");
-        d.type("Email", email);
-        PrintStream out = System.out;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(log, true));
-        try {
-            d.tap("Send code");
-        } finally {
-            System.setOut(out);
-        }
-        Matcher code = Pattern.compile("code for " + Pattern.quote(email) + ": (\\d{6})").matcher(log.toString());
-        assertTrue(log.toString(), code.find());
-        d.type("Code", code.group(1));
-        d.tap("Verify");
-    }
-
     /** Signs in, grants a plan and connects with consent given. */
     static void connect(AppDriver d, String email) {
-        signIn(d, email);
+        d.signIn(email);
         d.backend.grantPlan(email, "pro", Instant.now().plusSeconds(30 * 86400));
         d.tap("Connect");
         d.allow();
@@ -63,7 +41,7 @@ public class ServersTest {
     @Test
     public void locationsListTheNodesAndATapSelectsOneForHome() {
         try (AppDriver d = new AppDriver(tmp.getRoot()).launch()) {
-            signIn(d, "lists@example.com");
+            d.signIn("lists@example.com");
             assertTrue(d.screenText(), d.screen().contains("No active subscription"));
             d.tap("Change"); // the server card
             List<String> screen = d.screen();
@@ -100,7 +78,7 @@ public class ServersTest {
     public void failedNodeRequestShowsTheMessageAndRetryReloads() {
         File dir = tmp.getRoot();
         try (AppDriver d = new AppDriver(dir).launch()) {
-            signIn(d, "retry@example.com");
+            d.signIn("retry@example.com");
         }
         AppDriver d = new AppDriver(dir);
         int port = URI.create(d.backend.baseUrl()).getPort();
