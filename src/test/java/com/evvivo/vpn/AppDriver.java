@@ -100,10 +100,31 @@ public final class AppDriver implements AutoCloseable {
         if (token != null) {
             Components.from(app).component.dataSource().put(DataSource.ACCESS_TOKEN, token);
         }
+        open();
+        return this;
+    }
+
+    /** Opens MainActivity again as the launcher does after the app was closed: services and the app's files stay. */
+    public void relaunch() {
+        if (!closed()) throw new IllegalStateException("the app is open");
+        controller.pause().stop().destroy();
+        disposeRoots();
+        open();
+    }
+
+    void open() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
-        return this;
+    }
+
+    /** True when no activity is shown (none launched yet, or back closed it). */
+    public boolean closed() {
+        return activity == null || activity.isFinishing();
+    }
+
+    void requireOpen() {
+        if (closed()) throw new IllegalStateException("the app is closed");
     }
 
     /** Runs the main looper and the started services until the background calls are done (at most 10 s). */
@@ -171,7 +192,7 @@ public final class AppDriver implements AutoCloseable {
     /** The screen in order: texts, "FIELD hint: value" for text fields, "[description]" for icons and images. */
     public List<String> screen() {
         List<String> lines = new ArrayList<>();
-        if (activity == null || activity.isFinishing()) {
+        if (closed()) {
             lines.add("(the app is closed)");
         } else {
             walk(activity.getWindow().getDecorView(), lines, null);
@@ -184,6 +205,9 @@ public final class AppDriver implements AutoCloseable {
         // The status bar: the notifications the app posts (the service's foreground notification).
         for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
             lines.add("(notification) " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        if (activity != null && shadowOf(activity).peekNextStartedActivityForResult() != null) {
+            lines.add("(the system asks for VPN consent: answer with allow or deny)");
         }
         return String.join("\n", lines);
     }
@@ -222,6 +246,7 @@ public final class AppDriver implements AutoCloseable {
 
     /** Clicks the nearest clickable ancestor (or itself) of the first view whose text or description is text. */
     public void tap(String text) {
+        requireOpen();
         for (View view : views()) {
             if (!text.equals(label(view))) continue;
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
@@ -239,6 +264,7 @@ public final class AppDriver implements AutoCloseable {
 
     /** Sets the text of the field whose hint or description is field, or that follows a label reading field. */
     public void type(String field, String text) {
+        requireOpen();
         String lastLabel = null;
         for (View view : views()) {
             if (view instanceof EditText) {
@@ -282,6 +308,7 @@ public final class AppDriver implements AutoCloseable {
 
     /** The device's back button. */
     public void back() {
+        requireOpen();
         activity.onBackPressed();
         settle();
     }
@@ -294,6 +321,14 @@ public final class AppDriver implements AutoCloseable {
 
     public void deny() {
         answerConsent(Activity.RESULT_CANCELED);
+    }
+
+    /** The system takes the VPN away: consent is withdrawn and the running service gets onRevoke. */
+    public void revoke() {
+        if (service == null) throw new IllegalStateException("no VPN service is running");
+        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.action.PREPARE"));
+        service.get().onRevoke();
+        settle();
     }
 
     void answerConsent(int resultCode) {

@@ -2,7 +2,9 @@ package com.evvivo.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,6 +79,27 @@ public class ConnectTest {
             assertNull("the service stopped itself", d.service);
             assertFalse("TUN closed", tun.descriptor.getFileDescriptor().valid());
             assertEquals(callbacks, cm.getNetworkCallbacks().size());
+        }
+    }
+
+    @Test
+    public void revokeStopsTheVpnWithoutTheKillSwitchAndConsentIsAskedAgain() {
+        try (AppDriver d = signedIn(true)) {
+            d.tap("Settings");
+            d.tap("Kill Switch");
+            d.tap("Home");
+            d.tap("Connect");
+            d.allow();
+            assertTrue(d.delivered.get(d.delivered.size() - 1).getBooleanExtra(EvviVoVpnService.EXTRA_KILL_SWITCH_ENABLED, false));
+            ShadowVpnServiceBuilder tun = ShadowVpnServiceBuilder.lastEstablished;
+            d.revoke();
+            assertTrue(d.screen().contains("Not Connected"));
+            assertNull("the service stopped", d.service);
+            assertSame("no blocking TUN", tun, ShadowVpnServiceBuilder.lastEstablished);
+            assertFalse("TUN closed", tun.descriptor.getFileDescriptor().valid());
+            d.tap("Connect");
+            assertNotNull("consent asked again", shadowOf(d.activity).getNextStartedActivityForResult());
+            assertNull(d.service);
         }
     }
 

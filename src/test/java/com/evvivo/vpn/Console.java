@@ -30,7 +30,7 @@ public class Console {
     public void console() throws Exception {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         System.out.println("Commands: screen, tap TEXT, type FIELD TEXT, back, allow, deny, "
-                + "network wifi|mobile|ethernet|none, quit");
+                + "network wifi|mobile|ethernet|none, revoke, launch, quit");
         try (AppDriver app = new AppDriver(new File(System.getProperty("evvivo.run.dir", ".run-data"))).launch()) {
             for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
                 String command = line.trim();
@@ -48,6 +48,8 @@ public class Console {
                         case "allow" -> app.allow();
                         case "deny" -> app.deny();
                         case "network" -> app.network(rest);
+                        case "revoke" -> app.revoke();
+                        case "launch" -> app.relaunch();
                         default -> throw new IllegalArgumentException("unknown command: " + command);
                     }
                 } catch (RuntimeException e) {
