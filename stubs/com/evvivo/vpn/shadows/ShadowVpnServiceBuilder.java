@@ -1,9 +1,11 @@
 // Stand-in for the kernel's TUN device behind VpnService.Builder (a Robolectric shadow): establish()
-// hands out one end of a pipe as the TUN descriptor and the builder's settings are recorded.
+// hands out one end of a pipe as the TUN descriptor and the builder's settings are recorded; and for
+// VpnService.protect(int) (the nested Protect): true for a valid descriptor, which is recorded.
 package com.evvivo.vpn.shadows;
 
 import android.net.VpnService;
 import android.os.ParcelFileDescriptor;
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,6 +13,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.annotation.Resetter;
+import org.robolectric.shadows.ShadowVpnService;
 
 @Implements(VpnService.Builder.class)
 public class ShadowVpnServiceBuilder {
@@ -82,5 +85,20 @@ public class ShadowVpnServiceBuilder {
     @Resetter
     public static void reset() {
         lastEstablished = null;
+        Protect.protectedDescriptors.clear();
+    }
+
+    /** The kernel's part of VpnService.protect(int): a valid descriptor is kept out of the tunnel. */
+    @Implements(VpnService.class)
+    public static class Protect extends ShadowVpnService {
+        /** Every descriptor protected, in order. */
+        public static final List<Integer> protectedDescriptors = new ArrayList<>();
+
+        @Implementation
+        protected boolean protect(int socket) {
+            if (socket < 0 || !new File("/proc/self/fd/" + socket).exists()) return false;
+            protectedDescriptors.add(socket);
+            return true;
+        }
     }
 }

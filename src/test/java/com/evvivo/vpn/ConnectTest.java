@@ -26,6 +26,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowLog;
 import unnamed.ConnectedState;
 import unnamed.DispatcherProvider;
 import unnamed.ErrorState;
@@ -73,6 +74,9 @@ public class ConnectTest {
             assertEquals(Arrays.asList("0.0.0.0/0"), tun.routes);
             assertEquals(Arrays.asList("172.19.0.2"), tun.dnsServers);
             assertEquals("Подключено", shadowOf(shadowOf(d.service.get()).getLastForegroundNotification()).getContentText());
+            assertEquals("the engine's socket was protected", 1, ShadowVpnServiceBuilder.Protect.protectedDescriptors.size());
+            String protect = "protect(fd=" + ShadowVpnServiceBuilder.Protect.protectedDescriptors.get(0) + ") RESULT=true";
+            assertTrue(ShadowLog.getLogsForTag("EvviVoPlatform").stream().anyMatch(l -> l.msg.contains(protect)));
 
             d.tap("Connect");
             assertTrue(d.screen().contains("Not Connected"));

@@ -10,7 +10,6 @@ import android.net.LinkProperties;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
-import io.nekohasekai.libbox.NetworkInterfaceIterator;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Rule;
@@ -32,13 +31,17 @@ public class NetworkTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** What the libbox stand-in's default-interface listener was told, in order. */
-    static List<String> reports() {
-        List<String> reports = new ArrayList<>();
+    /** What the libbox stand-in logged after prefix (its listener's reports, its reads of getInterfaces), in order. */
+    static List<String> logged(String prefix) {
+        List<String> lines = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("libbox")) {
-            if (item.msg.startsWith("default interface ")) reports.add(item.msg.substring(18));
+            if (item.msg.startsWith(prefix)) lines.add(item.msg.substring(prefix.length()));
         }
-        return reports;
+        return lines;
+    }
+
+    static List<String> reports() {
+        return logged("default interface ");
     }
 
     static String lo(boolean expensive) throws Exception {
@@ -65,12 +68,6 @@ public class NetworkTest {
         return network;
     }
 
-    static int count(NetworkInterfaceIterator interfaces) {
-        int n = 0;
-        for (; interfaces.hasNext(); interfaces.next()) n++;
-        return n;
-    }
-
     @Test
     public void homeLabelFollowsTheDevicesNetwork() {
         try (AppDriver d = new AppDriver(tmp.getRoot()).launch("saved-token")) {
@@ -93,10 +90,11 @@ public class NetworkTest {
         try (AppDriver d = new AppDriver(tmp.getRoot()).launch()) {
             ServersTest.connect(d, "net@example.com");
             assertEquals(List.of(lo(false)), reports());
-            assertEquals(1, count(d.service.get().platformInterface.getInterfaces()));
+            assertEquals("read at start and on the update", List.of("[lo]", "[lo]"), logged("interfaces "));
             d.network("mobile");
             List<String> reports = reports();
             assertEquals(lo(true), reports.get(reports.size() - 1));
+            assertEquals("once at start, then on each update", reports.size() + 1, logged("interfaces ").size());
         }
     }
 
@@ -116,7 +114,7 @@ public class NetworkTest {
                 c.onAvailable(tunNamed);
             }
             assertEquals(wifi, platform.findPhysicalNetwork());
-            assertEquals(1, count(platform.getInterfaces()));
+            assertEquals(List.of("[lo]", "[lo]"), logged("interfaces "));
             assertEquals(List.of(lo(false)), reports());
 
             Network mobile = add(cm, 0, ConnectivityManager.TYPE_MOBILE, NetworkCapabilities.TRANSPORT_CELLULAR, "lo", false);
