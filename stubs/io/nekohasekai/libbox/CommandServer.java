@@ -5,6 +5,8 @@ package io.nekohasekai.libbox;
 
 import android.util.Log;
 
+import java.io.IOException;
+import java.lang.reflect.Method;
 import java.nio.channels.SocketChannel;
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +72,7 @@ public final class CommandServer {
 
     /** The socket's descriptor number (the JVM gives it with --add-opens java.base/sun.nio.ch). */
     static int descriptorOf(SocketChannel socket) throws ReflectiveOperationException {
-        java.lang.reflect.Method fdVal = socket.getClass().getDeclaredMethod("getFDVal");
+        Method fdVal = socket.getClass().getDeclaredMethod("getFDVal");
         fdVal.setAccessible(true);
         return (int) fdVal.invoke(socket);
     }
@@ -84,7 +86,7 @@ public final class CommandServer {
         }
         try {
             if (outbound != null) outbound.close();
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             Log.w(TAG, "closing the outbound's socket failed", e);
         }
         outbound = null;
