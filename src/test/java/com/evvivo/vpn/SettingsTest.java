@@ -19,6 +19,7 @@ import com.google.gson.JsonParser;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -42,10 +43,13 @@ public class SettingsTest {
     @Implements(VpnService.Builder.class)
     public static class RefusingTun extends ShadowVpnServiceBuilder {
         static boolean refuse;
+        /** The session of every TUN asked for, in order. */
+        static final List<String> sessions = new ArrayList<>();
 
         @Implementation
         @Override
         protected ParcelFileDescriptor establish() {
+            sessions.add(session);
             return refuse && "EVVIVO VPN".equals(session) ? null : super.establish();
         }
     }
@@ -68,6 +72,7 @@ public class SettingsTest {
     @Before
     public void reset() {
         RefusingTun.refuse = false;
+        RefusingTun.sessions.clear();
         ShadowVpnServiceBuilder.lastEstablished = null;
     }
 
@@ -118,13 +123,32 @@ public class SettingsTest {
             ShadowVpnService.setPrepareResult(null);
             RefusingTun.refuse = true;
             d.tap("Connect");
-            assertTrue(d.screen().toString(), d.screen().contains("Connection Failed"));
+            assertTrue(d.screen().toString(), d.screen().containsAll(List.of("Connection Failed",
+                    "VpnService.Builder.establish() returned null")));
             Intent connect = d.delivered.get(d.delivered.size() - 1);
             assertEquals(EvviVoVpnService.ACTION_CONNECT, connect.getAction());
             assertTrue(connect.getBooleanExtra(EvviVoVpnService.EXTRA_KILL_SWITCH_ENABLED, false));
             assertEquals("EVVIVO VPN • Kill Switch", ShadowVpnServiceBuilder.lastEstablished.session);
             assertTrue(d.service.get().killSwitchTun.getFileDescriptor().valid());
             assertEquals(BLOCKING, notification(d));
+        }
+    }
+
+    @Test
+    public void reconnectWithKillSwitchOnBlocksTrafficBetweenTunnels() throws Exception {
+        try (AppDriver d = start(true)) {
+            ShadowVpnService.setPrepareResult(null);
+            d.tap("Settings");
+            d.tap("Kill Switch");
+            d.tap("Home");
+            d.tap("Connect");
+            assertTrue(d.screen().contains("Connected"));
+            d.app.startService(d.delivered.get(d.delivered.size() - 1));
+            d.settle();
+            String vpn = "EVVIVO VPN", blocking = "EVVIVO VPN • Kill Switch";
+            assertEquals(List.of(blocking, vpn, blocking, vpn), RefusingTun.sessions);
+            assertTrue(d.screen().contains("Connected"));
+            assertNull("the blocking TUN is closed once connected", d.service.get().killSwitchTun);
         }
     }
 

@@ -159,9 +159,13 @@ public final class EvviVoVpnService extends VpnService {
                     Log.e(TAG, "Runtime VPN state -> ERROR: " + error);
 
                     // If the kill switch is armed and permission is already granted, a missing
-                    // config leaves traffic blocked instead of open. Otherwise the service ends.
+                    // config leaves traffic blocked instead of open. Otherwise, or when the
+                    // blocking TUN fails, the service ends.
                     if (killSwitchEnabled && VpnService.prepare(this) == null) {
-                        startKillSwitchTun();
+                        if (!startKillSwitchTun()) {
+                            stopForeground(STOP_FOREGROUND_REMOVE);
+                            stopSelf();
+                        }
                     } else {
                         stopSelf();
                     }
@@ -271,14 +275,15 @@ public final class EvviVoVpnService extends VpnService {
                             || platformInterface != null
                             || vpnRunning
             ) {
-                // stopService is false, so the service and its notification survive. The
-                // non-kill-switch path also closes any blocking TUN before the new connect.
+                // stopService is false, so the service and its notification survive. An armed
+                // kill switch raises the blocking TUN before the old one closes, so traffic stays
+                // blocked until the new connect succeeds; otherwise any blocking TUN is closed.
                 Log.w(TAG, "Old VPN instance exists. Closing before restart.");
 
                 stopVpn(
                         "restart-before-connect",
                         false,
-                        false
+                        killSwitchEnabled
                 );
             }
 
