@@ -474,6 +474,7 @@ public final class TunPlatform implements PlatformInterface {
             builder.addAddress(addr, len);
         }
         RoutePrefixIterator inet6Address = options.getInet6Address();
+        boolean hasInet6 = inet6Address.hasNext();
         while (inet6Address.hasNext()) {
             RoutePrefix prefix2 = inet6Address.next();
             String addr2 = prefix2.address();
@@ -481,11 +482,14 @@ public final class TunPlatform implements PlatformInterface {
             Log.i("EvviVoPlatform", "TUN IPv6 address: " + addr2 + "/" + len2);
             builder.addAddress(addr2, len2);
         }
-        // Only an IPv4 default route is added; no IPv6 route is configured here even when IPv6
-        // addresses are.
+        // The IPv6 default route is added only when the TUN has an IPv6 address.
         if (options.getAutoRoute()) {
             Log.i("EvviVoPlatform", "autoRoute=true -> adding IPv4 default route");
             builder.addRoute("0.0.0.0", 0);
+            if (hasInet6) {
+                Log.i("EvviVoPlatform", "autoRoute=true -> adding IPv6 default route");
+                builder.addRoute("::", 0);
+            }
         } else {
             Log.w("EvviVoPlatform", "autoRoute=false");
         }
@@ -504,11 +508,11 @@ public final class TunPlatform implements PlatformInterface {
             Log.e("EvviVoPlatform", "Unable to configure Android VPN DNS", error);
         }
         Log.i("EvviVoPlatform", "Calling Builder.establish()...");
-        // A null descriptor makes this method return 0 rather than throw, so callers must treat 0
-        // as "no TUN". The stored descriptor is then already null because of closeTun() above.
+        // A null descriptor makes this method throw, so the engine never takes a descriptor that
+        // is not a TUN. The stored descriptor is then already null because of closeTun() above.
         ParcelFileDescriptor descriptor = builder.establish();
         if (descriptor == null) {
-            ErrorReporter.report("VpnService.Builder.establish() returned null");
+            ErrorReporter.error("VpnService.Builder.establish() returned null");
             fd = 0;
         } else {
             this.tunDescriptor = descriptor;

@@ -71,7 +71,7 @@ public class ConnectTest {
             ShadowVpnServiceBuilder tun = ShadowVpnServiceBuilder.lastEstablished;
             assertEquals(Arrays.asList("172.19.0.1/30", "fdfe:dcba:9876::1/126"), tun.addresses);
             assertEquals(9000, tun.mtu);
-            assertEquals(Arrays.asList("0.0.0.0/0"), tun.routes);
+            assertEquals(Arrays.asList("0.0.0.0/0", "::/0"), tun.routes);
             assertEquals(Arrays.asList("172.19.0.2"), tun.dnsServers);
             assertEquals("Подключено", shadowOf(shadowOf(d.service.get()).getLastForegroundNotification()).getContentText());
             assertEquals("the engine's socket was protected", 1, ShadowVpnServiceBuilder.Protect.protectedDescriptors.size());
