@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldSelectionManager state: coordinates, mode, handle and selection states, callbacks.
+// Stand-in for Compose's TextFieldSelectionManager state: coordinates, mode, handle, cursor handle and selection states, callbacks.
 package unnamed;
 
 public class TextFieldController {
@@ -13,13 +13,15 @@ public class TextFieldController {
     public final MutableField startHandleVisible;
     public final MutableField endHandleVisible;
     public final MutableField selectionState;
+    public final MutableField cursorHandleVisible;
 
     public TextFieldController(MutableField isDragging, MutableField startHandleVisible, MutableField endHandleVisible,
-            MutableField selectionState) {
+            MutableField selectionState, MutableField cursorHandleVisible) {
         this.isDragging = isDragging;
         this.startHandleVisible = startHandleVisible;
         this.endHandleVisible = endHandleVisible;
         this.selectionState = selectionState;
+        this.cursorHandleVisible = cursorHandleVisible;
     }
 
     public final SelectionInfo getSelectionInfo() {

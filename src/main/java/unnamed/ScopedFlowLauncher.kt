@@ -101,14 +101,15 @@ class ScopedFlowLauncher(
                 val pressed = context as IntCounter
                 val focused = jobHolder as IntCounter
                 // Counters instead of flags keep a state on while overlapping starts of one kind
-                // are still open. A cancelled focus counts as an end, and other interaction types
-                // are ignored.
+                // are still open. A cancelled focus or press counts as an end, and other
+                // interaction types are ignored.
                 when (event) {
                     is FocusStart -> focused.count++
                     is FocusEnd -> focused.count--
                     is FocusCancel -> focused.count--
                     is PressStart -> pressed.count++
                     is PressEnd -> pressed.count--
+                    is PressCancel -> pressed.count--
                     is HoverStart -> transient.count++
                     is HoverEnd -> transient.count--
                 }

@@ -55,7 +55,7 @@ public final class SelectionUpdateAction implements SuspendFunction1 {
                 textFieldController.endHandleVisible.setValue(Boolean.valueOf(zIsHandleVisible2));
                 textFieldController.selectionState.setValue(Rects.toRect(selectionBounds.start));
             } else if (textFieldController.getMode() == SelectionMode.Cursor) {
-                textFieldController.selectionState.setValue(Boolean.valueOf(SelectionUtils.isHandleVisible(selectionHandler, true)));
+                textFieldController.cursorHandleVisible.setValue(Boolean.valueOf(SelectionUtils.isHandleVisible(selectionHandler, true)));
             }
             TextLayout textLayout = this.textLayout;
             SelectionBinder.bind(textFieldController, selectionBounds, textLayout);

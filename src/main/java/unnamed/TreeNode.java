@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Map entry that the constructors link into a circular list through left and right.
+ * Map entry that the constructors link into a circular list through next and prev.
  */
 public final class TreeNode implements Map.Entry {
     public final boolean allowNullValue;
@@ -17,28 +17,28 @@ public final class TreeNode implements Map.Entry {
     public Object value;
 
     /**
-     * Inserts this node between left and right in the ring. Height starts at 1, as for a leaf.
+     * Inserts this node between prev and next in the ring. Height starts at 1, as for a leaf.
      */
-    public TreeNode(boolean allowNullValue, TreeNode parent, Object key, TreeNode left, TreeNode right) {
+    public TreeNode(boolean allowNullValue, TreeNode parent, Object key, TreeNode next, TreeNode prev) {
         this.allowNullValue = allowNullValue;
         this.parent = parent;
         this.key = key;
         this.height = 1;
-        this.left = left;
-        this.right = right;
-        right.left = this;
-        left.right = this;
+        this.next = next;
+        this.prev = prev;
+        prev.next = this;
+        next.prev = this;
     }
 
 
     /**
-     * Key-less header node. Both links point to itself, so an empty ring is this one node.
+     * Key-less header node. Both ring links point to itself, so an empty ring is this one node.
      */
     public TreeNode(boolean allowNullValue) {
         this.allowNullValue = allowNullValue;
         this.key = null;
-        this.right = this;
-        this.left = this;
+        this.prev = this;
+        this.next = this;
     }
 
     public Object getKey() {
