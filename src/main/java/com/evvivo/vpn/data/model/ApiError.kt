@@ -1,13 +1,13 @@
 package com.evvivo.vpn.data.model
 
-import unnamed.fn1
+import com.google.gson.annotations.SerializedName
 
 /**
  * Appears as ApiResponse.error; code and message are both non-null properties.
  */
 data class ApiError(
-    @fn1("code")
+    @SerializedName("code")
     val code: String,
-    @fn1("message")
+    @SerializedName("message")
     val message: String
 )

@@ -1,17 +1,17 @@
 package com.evvivo.vpn.data.model
 
-import unnamed.fn1
+import com.google.gson.annotations.SerializedName
 
 /**
  * data and error are both nullable, and nothing here ties either to success.
  */
 data class ApiResponse<T>(
-    @fn1("success")
+    @SerializedName("success")
     val success: Boolean,
-    @fn1("data")
+    @SerializedName("data")
     val data: T?,
-    @fn1("error")
+    @SerializedName("error")
     val error: ApiError?,
-    @fn1("timestamp")
+    @SerializedName("timestamp")
     val timestamp: String?
 )

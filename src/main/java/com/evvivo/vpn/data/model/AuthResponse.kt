@@ -1,17 +1,17 @@
 package com.evvivo.vpn.data.model
 
-import unnamed.fn1
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is non-null; isNewUser is a separate Boolean, not derived from other fields.
  */
 data class AuthResponse(
-    @fn1("accessToken")
+    @SerializedName("accessToken")
     val accessToken: String,
-    @fn1("userId")
+    @SerializedName("userId")
     val userId: String,
-    @fn1("email")
+    @SerializedName("email")
     val email: String,
-    @fn1("isNewUser")
+    @SerializedName("isNewUser")
     val isNewUser: Boolean
 )

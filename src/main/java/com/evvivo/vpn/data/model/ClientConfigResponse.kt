@@ -1,19 +1,19 @@
 package com.evvivo.vpn.data.model
 
-import unnamed.fn1
+import com.google.gson.annotations.SerializedName
 
 /**
  * city is the only nullable property, while vlessLink is a non-null String.
  */
 data class ClientConfigResponse(
-    @fn1("nodeId")
+    @SerializedName("nodeId")
     val nodeId: String,
-    @fn1("nodeName")
+    @SerializedName("nodeName")
     val nodeName: String,
-    @fn1("country")
+    @SerializedName("country")
     val country: String,
-    @fn1("city")
+    @SerializedName("city")
     val city: String?,
-    @fn1("vlessLink")
+    @SerializedName("vlessLink")
     val vlessLink: String
 )

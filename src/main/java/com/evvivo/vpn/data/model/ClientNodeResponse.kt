@@ -1,23 +1,23 @@
 package com.evvivo.vpn.data.model
 
-import unnamed.fn1
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike NodeResponse, city is non-null here, and ip, port and provider are absent.
  */
 data class ClientNodeResponse(
-    @fn1("id")
+    @SerializedName("id")
     val id: String,
-    @fn1("name")
+    @SerializedName("name")
     val name: String,
-    @fn1("country")
+    @SerializedName("country")
     val country: String,
-    @fn1("city")
+    @SerializedName("city")
     val city: String,
-    @fn1("status")
+    @SerializedName("status")
     val status: String,
-    @fn1("currentLoad")
+    @SerializedName("currentLoad")
     val currentLoad: Int,
-    @fn1("maxClients")
+    @SerializedName("maxClients")
     val maxClients: Int
 )

@@ -1,29 +1,29 @@
 package com.evvivo.vpn.data.model
 
-import unnamed.fn1
+import com.google.gson.annotations.SerializedName
 
 // ── Сервера ────────────────────────────────────────────────────
 data class NodeResponse(
-    @fn1("id")
+    @SerializedName("id")
     val id: String,
-    @fn1("name")
+    @SerializedName("name")
     val name: String,
-    @fn1("country")
+    @SerializedName("country")
     val country: String,
-    @fn1("city")
+    @SerializedName("city")
     val city: String?,
-    @fn1("ip")
+    @SerializedName("ip")
     val ip: String,
-    @fn1("vlessPort")
+    @SerializedName("vlessPort")
     val vlessPort: Int,
-    @fn1("sniDomain")
+    @SerializedName("sniDomain")
     val sniDomain: String,
-    @fn1("status")
+    @SerializedName("status")
     val status: String,
-    @fn1("currentLoad")
+    @SerializedName("currentLoad")
     val currentLoad: Int,
-    @fn1("maxClients")
+    @SerializedName("maxClients")
     val maxClients: Int,
-    @fn1("provider")
+    @SerializedName("provider")
     val provider: String?
 )

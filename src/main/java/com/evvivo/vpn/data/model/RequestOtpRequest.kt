@@ -1,9 +1,9 @@
 package com.evvivo.vpn.data.model
 
-import unnamed.fn1
+import com.google.gson.annotations.SerializedName
 
 // ── Запросы ────────────────────────────────────────────────────
 data class RequestOtpRequest(
-    @fn1("email")
+    @SerializedName("email")
     val email: String
 )

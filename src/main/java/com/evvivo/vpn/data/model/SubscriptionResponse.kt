@@ -1,14 +1,14 @@
 package com.evvivo.vpn.data.model
 
-import unnamed.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * planId and both timestamps may be absent; status and active are always required.
  */
 data class SubscriptionResponse(
-    @field:JsonField("status") val status: String,
-    @field:JsonField("active") val active: Boolean,
-    @field:JsonField("planId") val planId: String?,
-    @field:JsonField("activatedAt") val activatedAt: String?,
-    @field:JsonField("expiresAt") val expiresAt: String?,
+    @field:SerializedName("status") val status: String,
+    @field:SerializedName("active") val active: Boolean,
+    @field:SerializedName("planId") val planId: String?,
+    @field:SerializedName("activatedAt") val activatedAt: String?,
+    @field:SerializedName("expiresAt") val expiresAt: String?,
 )

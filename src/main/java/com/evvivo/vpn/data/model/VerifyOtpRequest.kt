@@ -1,12 +1,12 @@
 package com.evvivo.vpn.data.model
 
-import unnamed.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * referralCode defaults to null, so callers can leave it out entirely.
  */
 data class VerifyOtpRequest(
-    @field:JsonField("email") val email: String,
-    @field:JsonField("code") val code: String,
-    @field:JsonField("referralCode") val referralCode: String? = null,
+    @field:SerializedName("email") val email: String,
+    @field:SerializedName("code") val code: String,
+    @field:SerializedName("referralCode") val referralCode: String? = null,
 )
