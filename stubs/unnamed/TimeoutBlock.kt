@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 
 class TimeoutBlock(
     @JvmField val flag: FlagHolder,
-    @JvmField val current: ObjectHolder,
-    @JvmField val found: ObjectHolder,
+    @JvmField val current: ValueRef,
+    @JvmField val found: ValueRef,
     completion: Continuation<Any?>?,
 ) : suspend (FlowSuspendContinuation) -> Unit {
     override suspend fun invoke(scope: FlowSuspendContinuation) {

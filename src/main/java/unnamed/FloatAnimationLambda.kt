@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda that builds a [FloatAnimationBlock] from its captured values and runs it
  * through [AppHelpers.collectWithScope].
@@ -10,8 +12,8 @@ class FloatAnimationLambda(
     @JvmField val animationSpec: MotionSpec,
     @JvmField val layoutCoords: CoordinateTracker,
     @JvmField val offset: Float,
-    completion: CoroutineContinuation?,
-) : CoroutineLambda(1, completion), OneArgCall {
+    completion: Continuation<Any?>?,
+) : CoroutineLambda(1, completion), Function1<Any?, Any?> {
     @JvmField
     var started = false
 
@@ -25,7 +27,7 @@ class FloatAnimationLambda(
             animationSpec,
             layoutCoords,
             offset,
-            completion as CoroutineContinuation,
+            completion as Continuation<Any?>,
         ).invokeSuspend(UnitValue.INSTANCE)
 
     override fun invokeSuspend(result: Any?): Any? {

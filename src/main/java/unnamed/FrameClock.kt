@@ -76,8 +76,8 @@ suspend fun runAnimation(scope: FlowSuspendContinuation, pointerId: Long, u: Del
 suspend fun findFrameOrNull(scope: FlowSuspendContinuation, pointerId: Long): FrameMessage? {
     if (hasFrameAt(scope.owner.currentEvent, pointerId)) return null
     val initial = scope.owner.currentEvent.messages.find { it.id == pointerId } ?: return null
-    val found = ObjectHolder()
-    val current = ObjectHolder()
+    val found = ValueRef()
+    val current = ValueRef()
     current.value = initial
     val timeout = scope.config().timeout()
     return try {

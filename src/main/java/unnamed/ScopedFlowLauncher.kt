@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+
 /**
  * Value collector whose behaviour depends on [label]: 0 cancels the previous child job and
  * launches a new one for every value, 1 starts or stops a text input session, any other
@@ -12,7 +16,7 @@ class ScopedFlowLauncher(
     @JvmField val block: Any?,
     @JvmField val label: Byte,
 ) : ValueCollector {
-    override fun emit(value: Any?, continuation: CoroutineContinuation): Any? {
+    override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         var current = value
         val unit = UnitValue.INSTANCE
         when (label.toInt()) {
@@ -62,7 +66,7 @@ class ScopedFlowLauncher(
                     }
                 }
                 val holder = launcher.jobHolder as ValueRef
-                val scope = launcher.context as LaunchScope
+                val scope = launcher.context as CoroutineScope
                 val launched = LatestValueBlock(
                     launcher.collector as LatestFlow,
                     launcher.block as ValueCollector,
@@ -71,7 +75,7 @@ class ScopedFlowLauncher(
                 )
                 // An undispatched start runs the child in this call up to its first suspension.
                 // Its job replaces the old one, so the next value can cancel it.
-                holder.value = RuntimeHelpers.launch(scope, null, StartMode.UNDISPATCHED, launched, 1)
+                holder.value = RuntimeHelpers.launch(scope, null, CoroutineStart.UNDISPATCHED, launched, 1)
                 return unit
             }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda that loads the current value into a holder, runs every pending step of
@@ -10,8 +11,8 @@ import java.io.Serializable
 class SnapshotCollectLambda(
     @JvmField val store: SnapshotStore,
     @JvmField val listHolder: PendingList,
-    completion: CoroutineContinuation?,
-) : CoroutineLambda(1, completion), OneArgCall {
+    completion: Continuation<Any?>?,
+) : CoroutineLambda(1, completion), Function1<Any?, Any?> {
     // Values kept across suspension points; later steps reuse the slots for other values.
     @JvmField
     var savedLock: Any? = null
@@ -35,7 +36,7 @@ class SnapshotCollectLambda(
     var label: Byte = 0
 
     override fun invoke(completion: Any?): Any? =
-        SnapshotCollectLambda(store, listHolder, completion as CoroutineContinuation)
+        SnapshotCollectLambda(store, listHolder, completion as Continuation<Any?>)
             .invokeSuspend(UnitValue.INSTANCE)
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -114,7 +115,7 @@ class SnapshotCollectLambda(
                 // A null pending list skips straight to clearing and locking.
                 if (iterator != null) {
                     while (iterator.hasNext()) {
-                        val step = iterator.next() as TwoArgCall
+                        val step = iterator.next() as Function2<Any?, Any?, Any?>
                         // Slots are refreshed before every step, since a suspended step resumes in
                         // state 2 from them.
                         savedLock = lock

@@ -155,7 +155,7 @@ class TaggedSuspendLambda(
                 error("call to 'resume' before 'invoke' with coroutine")
             }
             3.toByte() -> {
-                val sm = capture as StatusModel
+                val sm = capture as VpnConfigViewModel
                 if (!label) {
                     result.throwOnFailure()
                     label = true
@@ -224,7 +224,7 @@ class TaggedSuspendLambda(
                 error("call to 'resume' before 'invoke' with coroutine")
             }
             7.toByte() -> {
-                val controller = capture as ServiceController
+                val controller = capture as SingleJobRunner
                 if (!label) {
                     result.throwOnFailure()
                     label = true

@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Suspend lambda with two bodies chosen by [label]: 0 resolves and tracks a selection,
  * 1 looks up an offset for the text and stores it in the field state when it changed.
  */
-class TextFieldSelectionLambda : CoroutineLambda, TwoArgCall {
+class TextFieldSelectionLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var started = false
 
@@ -43,7 +46,7 @@ class TextFieldSelectionLambda : CoroutineLambda, TwoArgCall {
         selection: PackedOffset,
         fieldState: FieldState,
         scope: UnitConverter,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         this.label = 1
         this.receiver = provider
@@ -64,7 +67,7 @@ class TextFieldSelectionLambda : CoroutineLambda, TwoArgCall {
         anchor: SelectionAnchor,
         timeoutMillis: Long,
         job: JobHandle,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         this.label = 0
         this.text = tracker
@@ -81,17 +84,17 @@ class TextFieldSelectionLambda : CoroutineLambda, TwoArgCall {
                 val eventScope = p1 as EventScope
                 // create returns a new instance that carries the receiver, so each call gets its
                 // own started flag.
-                return (create(p2 as CoroutineContinuation, eventScope) as TextFieldSelectionLambda).invokeSuspend(unit)
+                return (create(p2 as Continuation<Any?>, eventScope) as TextFieldSelectionLambda).invokeSuspend(unit)
             }
 
             else -> {
-                val launchScope = p1 as LaunchScope
-                return (create(p2 as CoroutineContinuation, launchScope) as TextFieldSelectionLambda).invokeSuspend(unit)
+                val launchScope = p1 as CoroutineScope
+                return (create(p2 as Continuation<Any?>, launchScope) as TextFieldSelectionLambda).invokeSuspend(unit)
             }
         }
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (label.toInt()) {
             0 -> {
                 val lambda = TextFieldSelectionLambda(

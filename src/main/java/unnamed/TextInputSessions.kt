@@ -10,7 +10,7 @@ object TextInputSessions {
     val sessionLock: LocalKey = LocalKey(KeyDefaults.NONE, 1)
 
     @JvmStatic
-    fun establishTextInputSession(node: InputNode, request: SessionRequest, continuation: SuspendContinuation) {
+    fun establishTextInputSession(node: InputNode, request: Function2<Any?, Any?, Any?>, continuation: SuspendContinuation) {
         val frame: EstablishContinuation
         // Reuse the frame when this call is its own resumption.
         if (continuation is EstablishContinuation && (continuation.state and Int.MIN_VALUE) != 0) {
@@ -51,7 +51,7 @@ object TextInputSessions {
     }
 
     @JvmStatic
-    fun launchInputSession(host: InputHost, block: TwoArgCall, continuation: SuspendContinuation) {
+    fun launchInputSession(host: InputHost, block: Function2<Any?, Any?, Any?>, continuation: SuspendContinuation) {
         val frame: LaunchContinuation
         // Reuse the frame when this call is its own resumption.
         if (continuation is LaunchContinuation && (continuation.step and Int.MIN_VALUE) != 0) {

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineStart under an invented name.
-package unnamed
-
-typealias StartMode = kotlinx.coroutines.CoroutineStart
