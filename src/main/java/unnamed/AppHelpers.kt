@@ -775,7 +775,7 @@ fun CountryFlag(country: String, composer: z70, changed: Int) {
         hy0.m(composer, keyHash, vn.f)
         hy0.t(composer, vn.g)
         hy0.w(vn.c, composer, materialized)
-        sx1.b(gh.Q(country), null, 0L, sx0.n(23), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126)
+        sx1.b(AppFrames.flagEmoji(country), null, 0L, sx0.n(23), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126)
         composer.p(true)
     } else {
         composer.R()
@@ -1181,7 +1181,7 @@ fun ServerCard(config: ClientConfigResponse?, node: ClientNodeResponse?, connect
         hy0.m(composer, keyHash, vn.f)
         hy0.t(composer, vn.g)
         hy0.w(vn.c, composer, materialized)
-        gh.k(null, 0.0f, 0.0f, null, false,
+        AppFrames.Card(null, 0.0f, 0.0f, null, false,
                 qi.v(1815605439, ServerCardContent(country, nodeName, connected), composer), composer, 196608, 31)
         composer.p(true)
     } else {
@@ -1221,7 +1221,7 @@ fun HomeScreen(viewModel: VpnConfigViewModel, onSettingsClick: r60, onServerClic
         val content = qi.v(-834801111,
                 HomeContentLambda(onSettingsClick, state, viewModel, connected, onServerClick, networkName, 1.toByte()),
                 composer)
-        gh.g(ScreenStyle.MAIN, null, content, composer, 390)
+        AppFrames.ScreenFrame(ScreenStyle.MAIN, null, content, composer, 390)
     } else {
         composer.R()
     }
@@ -1300,7 +1300,7 @@ fun SubscriptionCard(connected: Boolean, label: String?, subscription: Subscript
             val status = subscription.status.uppercase(Locale.ROOT)
             if (status == "EXPIRED") AppColors.error else if (status == "PENDING") AppColors.accent else AppColors.textMuted
         }
-        gh.k(null, 0.0f, 0.0f, null, false,
+        AppFrames.Card(null, 0.0f, 0.0f, null, false,
                 qi.v(-951058568, SubscriptionCardContent(connected, statusText, statusColor, label), composer),
                 composer, 196608, 31)
     } else {

@@ -19,8 +19,8 @@ fun AppRoot(composer: z70, changed: Int) {
     if (!otp.verified.value) {
         composer.W(-1)
         if (welcome.value == true) {
-            gh.g(ScreenStyle.MAIN, null, VpnScreenContent(HeaderDimensions(96.0f, 20.0f, 32.0f, 32.0f, 14.0f, 24.0f),
-                    yc("Get Started", r60 { welcome.value = false; i22.a }), 0), composer, 0)
+            AppFrames.ScreenFrame(ScreenStyle.MAIN, null, VpnScreenContent(HeaderDimensions(96.0f, 20.0f, 32.0f, 32.0f, 14.0f, 24.0f),
+                    WelcomeButton("Get Started", r60 { welcome.value = false; i22.a }), 0), composer, 0)
         } else {
             SignInScreen(otp, composer, 0)
         }
@@ -41,7 +41,7 @@ fun AppRoot(composer: z70, changed: Int) {
                 go(3), go(4), 0).d(null, composer, 0)
         "settings" -> {
             SettingsScreen(vm, go(5), composer, 0)
-            AppBars.BottomNavBar(AppDestination.SETTINGS, 64.0f, go(6), go(7), g2(19), composer, 0)
+            AppBars.BottomNavBar(AppDestination.SETTINGS, 64.0f, go(6), go(7), CurrentTabClick(19), composer, 0)
         }
         else -> {
             HomeScreen(vm, go(0), go(1), composer, 0)
@@ -53,7 +53,7 @@ fun AppRoot(composer: z70, changed: Int) {
                 ContentLambda(ViewState(state as? ErrorState ?: LoadingState(), vm.getActiveNode()?.name, buttons), 0)
                         .invoke(ContentScope.INSTANCE, composer, 0)
             }
-            AppBars.BottomNavBar(AppDestination.HOME, 64.0f, g2(19), go(1), go(0), composer, 0)
+            AppBars.BottomNavBar(AppDestination.HOME, 64.0f, CurrentTabClick(19), go(1), go(0), composer, 0)
         }
     }
     composer.p(true)

@@ -10,7 +10,7 @@ public final class ContentList {
 
         rm finalTitleContent = (i & 8) != 0 ? null : titleContent;
         hq1 itemsForGroup = glazedListGroup.items;
-        gl0 spacer = new gl0(title, glazedListGroup, finalTitleContent, onToggle);
+        ContentListGroup spacer = new ContentListGroup(title, glazedListGroup, finalTitleContent, onToggle);
         itemsForGroup.add(new rm(-1789283891, true, spacer));
     }
 
@@ -34,7 +34,7 @@ public final class ContentList {
         // Registers a restart with the same scope and modifier, so this block can recompose on its
         // own.
         if (newScopeUpdate != null) {
-            newScopeUpdate.d = new xf((byte) 3, modifier, this, scope);
+            newScopeUpdate.d = new ContentListRestart((byte) 3, modifier, this, scope);
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The look of a screen's frame (gh.g): MAIN is the home screen's. */
+/** The look of a screen's frame (AppFrames.ScreenFrame): MAIN is the home screen's. */
 public enum ScreenStyle {
     MAIN,
     PLAIN

@@ -199,7 +199,7 @@ public final class ServerLocationsContent implements h70 {
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object reload = composer.L();
                                 if (viewModelChanged || reload == empty) {
-                                    reload = new v3(0, viewModel, VpnConfigViewModel.class, "refreshConfig", "refreshConfig()V",
+                                    reload = new RefreshConfigReference(0, viewModel, VpnConfigViewModel.class, "refreshConfig", "refreshConfig()V",
                                             0, (byte) 4);
                                     composer.g0(reload);
                                 }
@@ -210,7 +210,7 @@ public final class ServerLocationsContent implements h70 {
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object reload = composer.L();
                                 if (viewModelChanged || reload == empty) {
-                                    reload = new v3(0, viewModel, VpnConfigViewModel.class, "refreshConfig", "refreshConfig()V",
+                                    reload = new RefreshConfigReference(0, viewModel, VpnConfigViewModel.class, "refreshConfig", "refreshConfig()V",
                                             0, (byte) 5);
                                     composer.g0(reload);
                                 }
@@ -224,7 +224,7 @@ public final class ServerLocationsContent implements h70 {
                                 u41 contentPadding = s4.j(16.0F, 7);
                                 boolean nodesChanged = composer.h(nodes);
                                 ClientNodeResponse selectedNode = this.$selectedNode;
-                                // Every value captured by mp0 must be compared here, or the list
+                                // Every value captured by ServerListItems must be compared here, or the list
                                 // keeps stale content. The | operator forces all comparisons to
                                 // run so the slot order stays fixed.
                                 boolean inputsChanged = nodesChanged | composer.f(selectedNode) | composer.g(connected)
@@ -232,7 +232,7 @@ public final class ServerLocationsContent implements h70 {
                                         | composer.f(errorMessage);
                                 Object listContent = composer.L();
                                 if (inputsChanged || listContent == empty) {
-                                    listContent = new mp0(nodes, errorMessage, selectedNode, connected, screenLayout,
+                                    listContent = new ServerListItems(nodes, errorMessage, selectedNode, connected, screenLayout,
                                             viewModel, onRetry);
                                     composer.g0(listContent);
                                 }
@@ -270,7 +270,7 @@ public final class ServerLocationsContent implements h70 {
                         // The current-tab handler has no inputs, so it is created once and kept
                         // for the life of the slot.
                         if (currentTabClick == empty) {
-                            currentTabClick = new g2((byte) 19);
+                            currentTabClick = new CurrentTabClick((byte) 19);
                             composer.g0(currentTabClick);
                         }
                         r60 onCurrentTab = (r60) currentTabClick;

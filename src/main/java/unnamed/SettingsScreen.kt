@@ -6,7 +6,7 @@ package unnamed
  * selected one marked.
  */
 fun SettingsScreen(viewModel: VpnConfigViewModel, onBack: r60, composer: z70, changed: Int) {
-    gh.g(ScreenStyle.MAIN, null, h70 { _, _, _ ->
+    AppFrames.ScreenFrame(ScreenStyle.MAIN, null, h70 { _, _, _ ->
         composer.Z()
         composer.k(vn.b)
         hy0.w(vn.e, composer, hl.a(b92.b, t2.q, composer, 0))

@@ -10,7 +10,7 @@ import android.widget.EditText
  */
 fun SignInScreen(viewModel: OtpViewModel, composer: z70, changed: Int) {
     val enabled = !viewModel.loading.value
-    gh.g(ScreenStyle.MAIN, null, h70 { _, _, _ ->
+    AppFrames.ScreenFrame(ScreenStyle.MAIN, null, h70 { _, _, _ ->
         composer.Z()
         composer.k(vn.b)
         hy0.w(vn.e, composer, hl.a(b92.b, t2.r, composer, 48))

@@ -34,7 +34,7 @@ public final class VpnScreenContent implements h70 {
             case 0:
                 {
                     HeaderDimensions dimensions = (HeaderDimensions) first;
-                    yc owner = (yc) second;
+                    WelcomeButton owner = (WelcomeButton) second;
                     z70 composer = (z70) obj2;
                     int changed = (Integer) obj3;
                     // The body runs only when composer.O returns true; otherwise R is called
@@ -77,8 +77,8 @@ public final class VpnScreenContent implements h70 {
                         float vertical = dimensions.buttonVerticalPadding;
                         // The same horizontal value goes into the first and third u41 slots, and
                         // the same vertical value into the second and fourth.
-                        gh.k(null, 26.0F, 18.0F, new u41(horizontal, vertical, horizontal, vertical), true,
-                                qi.v(217504796, new yp0(owner, (byte) 2), composer), composer, 221616, 1);
+                        AppFrames.Card(null, 26.0F, 18.0F, new u41(horizontal, vertical, horizontal, vertical), true,
+                                qi.v(217504796, new WelcomeButtonContent(owner, (byte) 2), composer), composer, 221616, 1);
                         xw0.d(composer, wo1.b(modifier, dimensions.bottomSpacing));
                         s4.g(0, composer);
                         // p(true) is reached only on the path that ran the body, after every child

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A renamed, R8-merged composable lambda class; kind 2 is the welcome header's button: its label, tappable. */
-public final class yp0 implements g70 {
-    public final yc owner;
+/** An R8-merged composable lambda class; kind 2 is the welcome header's button: its label, tappable. */
+public final class WelcomeButtonContent implements g70 {
+    public final WelcomeButton owner;
     public final byte kind;
 
-    public yp0(yc owner, byte kind) {
+    public WelcomeButtonContent(WelcomeButton owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
     }

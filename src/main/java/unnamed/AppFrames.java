@@ -5,10 +5,9 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * The app's frame composables (merged into one class, named gh): g the screen frame, k the card, and Q the flag
- * of a country.
+ * The app's frame composables: the screen frame, the card, and the flag of a country.
  */
-public final class gh {
+public final class AppFrames {
     static final Map<String, String> CODES = new HashMap<>();
 
     static {
@@ -19,7 +18,7 @@ public final class gh {
     }
 
     /** The flag emoji of a country name or two-letter code; a globe when the country is unknown. */
-    public static String Q(String country) {
+    public static String flagEmoji(String country) {
         String upper = country.trim().toUpperCase(Locale.ROOT);
         String code = upper.length() == 2 ? upper : CODES.get(upper);
         if (code == null || !Character.isLetter(code.charAt(0)) || !Character.isLetter(code.charAt(1))) {
@@ -30,7 +29,7 @@ public final class gh {
     }
 
     /** The screen frame: a full-size box in the app's background colour; content gets the box scope. */
-    public static void g(ScreenStyle style, tt0 modifier, h70 content, z70 composer, int changed) {
+    public static void ScreenFrame(ScreenStyle style, tt0 modifier, h70 content, z70 composer, int changed) {
         composer.X(-1204217036);
         tt0 frame = s4.q((modifier == null ? qt0.a : modifier).c(wo1.c), AppColors.background, s4.k);
         composer.Z();
@@ -46,7 +45,7 @@ public final class gh {
      * The card: a column on the surface colour with padding (16 dp unless given). Bits of defaults: 1 modifier,
      * 2 corner radius, 4 elevation, 8 padding, 16 highlighted.
      */
-    public static void k(tt0 modifier, float cornerRadius, float elevation, u41 padding, boolean highlighted,
+    public static void Card(tt0 modifier, float cornerRadius, float elevation, u41 padding, boolean highlighted,
             h70 content, z70 composer, int changed, int defaults) {
         composer.X(1573913012);
         tt0 base = (defaults & 1) != 0 || modifier == null ? wo1.a : modifier;

@@ -4,13 +4,13 @@ package unnamed;
  * One group of a ContentList: a row with the title and, below it, the optional title content; a tap on the row
  * calls onToggle.
  */
-public final class gl0 implements h70 {
+public final class ContentListGroup implements h70 {
     public final g70 title;
     public final ContentList group;
     public final rm titleContent;
     public final r60 onToggle;
 
-    public gl0(g70 title, ContentList group, rm titleContent, r60 onToggle) {
+    public ContentListGroup(g70 title, ContentList group, rm titleContent, r60 onToggle) {
         this.title = title;
         this.group = group;
         this.titleContent = titleContent;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class zq implements g70 {
+public final class TextFieldContentLambda implements g70 {
     public final an0 e;
     public final jy1 f;
     public final boolean g;
@@ -19,7 +19,7 @@ public final class zq implements g70 {
     public final t01 t;
     public final wv u;
 
-    public zq(an0 e, jy1 f, int g, int h, rw1 i, hx1 j, b61 k, tt0 l, tt0 m, tt0 n, tt0 o, dg p, zw1 q, boolean r,
+    public TextFieldContentLambda(an0 e, jy1 f, int g, int h, rw1 i, hx1 j, b61 k, tt0 l, tt0 m, tt0 n, tt0 o, dg p, zw1 q, boolean r,
             c70 s, t01 t, wv u) {
         this.e = e;
         this.f = f;

@@ -9,7 +9,7 @@ import java.util.List;
  * node. A tap on a row selects the node (SelectNodeAction, which refuses while connected or connecting) and then
  * calls onDone (the home tab's callback).
  */
-public final class mp0 implements c70 {
+public final class ServerListItems implements c70 {
     public final List nodes;
     public final String errorMessage;
     public final ClientNodeResponse selectedNode;
@@ -18,7 +18,7 @@ public final class mp0 implements c70 {
     public final VpnConfigViewModel viewModel;
     public final r60 onDone;
 
-    public mp0(List nodes, String errorMessage, ClientNodeResponse selectedNode, boolean connected, ScreenLayout layout,
+    public ServerListItems(List nodes, String errorMessage, ClientNodeResponse selectedNode, boolean connected, ScreenLayout layout,
             VpnConfigViewModel viewModel, r60 onDone) {
         this.nodes = nodes;
         this.errorMessage = errorMessage;

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** A renamed, R8-merged restart lambda class; kind 3 composes ContentList.renderItems again with its scope. */
-public final class xf implements g70 {
+/** An R8-merged restart lambda class; kind 3 composes ContentList.renderItems again with its scope. */
+public final class ContentListRestart implements g70 {
     public final byte kind;
     public final int changed;
     public final ContentList list;
     public final jq scope;
 
-    public xf(byte kind, int changed, ContentList list, jq scope) {
+    public ContentListRestart(byte kind, int changed, ContentList list, jq scope) {
         this.kind = kind;
         this.changed = changed;
         this.list = list;

@@ -1,13 +1,13 @@
-// A renamed, R8-merged Kotlin function reference class: kinds 4 and 5 are the view model's reload
+// An R8-merged Kotlin function reference class: kinds 4 and 5 are the view model's reload
 // (the locations screen's retry on error and on an empty list).
 package unnamed;
 
-public final class v3 implements r60, r70 {
+public final class RefreshConfigReference implements r60, r70 {
     public final Object receiver;
     public final String name;
     public final byte kind;
 
-    public v3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public RefreshConfigReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         this.receiver = receiver;
         this.name = name;
         this.kind = kind;

@@ -1,0 +1,16 @@
+// An R8-merged no-argument lambda class: kind 19 is the bottom bar's click on the tab already
+// shown, which does nothing.
+package unnamed;
+
+public final class CurrentTabClick implements r60 {
+    public final byte kind;
+
+    public CurrentTabClick(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return i22.a;
+    }
+}
