@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged Compose suspend lambda (kind 1 used: a back handler's default progress handler, which does nothing).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class IndexedLambda implements BiCallback {
@@ -14,6 +15,6 @@ public final class IndexedLambda implements BiCallback {
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

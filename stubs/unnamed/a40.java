@@ -1,6 +1,8 @@
 // Stand-in for the continuation frame of AppHelpersKt.invokeSafely (renamed a40): h the cause, i the result, j the label.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class a40 extends sq {
     public Throwable h;
     public Object i;
@@ -15,6 +17,6 @@ public final class a40 extends sq {
         this.i = result;
         this.j |= Integer.MIN_VALUE;
         // Resuming only reads the stored cause, so the collector and action are not needed again.
-        return AppHelpersKt.invokeSafely(new wy1() {}, (a, b, c) -> i22.a, null, this);
+        return AppHelpersKt.invokeSafely(new wy1() {}, (a, b, c) -> Unit.INSTANCE, null, this);
     }
 }

@@ -2,6 +2,8 @@
 // EditText that shows the text itself, so this content adds nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ar implements g70 {
     public final zw1 dragObserver;
     public final an0 state;
@@ -26,6 +28,6 @@ public final class ar implements g70 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return i22.a;
+        return Unit.INSTANCE;
     }
 }

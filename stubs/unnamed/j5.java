@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged side-effect lambda (renamed j5): updates the popup's callback and properties.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class j5 implements r60 {
     final ww a;
     final r60 b;
@@ -19,6 +21,6 @@ public final class j5 implements r60 {
         a.a = b;
         a.b = c;
         a.c = d;
-        return i22.a;
+        return Unit.INSTANCE;
     }
 }

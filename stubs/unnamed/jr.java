@@ -2,6 +2,8 @@
 // delivers no pointer frames, so it ends at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class jr implements g70 {
     public final q91 scope;
     public final uv1 dragState;
@@ -15,6 +17,6 @@ public final class jr implements g70 {
 
     @Override
     public Object g(Object coroutineScope, Object continuation) {
-        return i22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged restart lambda (renamed k5): kind 0 restarts PopupHost.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class k5 implements g70 {
     public final r60 a;
     public final uw b;
@@ -17,6 +19,6 @@ public final class k5 implements g70 {
     @Override
     public Object g(Object composer, Object changed) {
         AppHelpersKt.PopupHost(a, b, c, (z70) composer, xw0.x(d | 1));
-        return i22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // value of a state (snapped: the plain renderer has no frames).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class m implements g70 {
     public final mr1 state;
     public final m9 animatable;
@@ -16,6 +18,6 @@ public final class m implements g70 {
     @Override
     public Object g(Object scope, Object continuation) {
         animatable.c.setValue(state.getValue());
-        return i22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged restart lambda (renamed nm): restarts KeyedObserverEffect.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class nm implements g70 {
     public final Boolean a;
     public final Object b;
@@ -19,6 +21,6 @@ public final class nm implements g70 {
     @Override
     public Object g(Object composer, Object changed) {
         AppHelpersKt.KeyedObserverEffect(a, b, c, d, (z70) composer, xw0.x(e | 1));
-        return i22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged restart lambda (renamed om): kind 3 restarts ConnectionStatusText.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class om implements g70 {
     public final byte a;
     public final int b;
@@ -17,6 +19,6 @@ public final class om implements g70 {
     @Override
     public Object g(Object composer, Object changed) {
         AppHelpersKt.ConnectionStatusText((tt0) c, (ConnectionState) d, (z70) composer, xw0.x(b | 1));
-        return i22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class ow1 implements PointerInputEventHandler {
     public final cs scope;
@@ -19,6 +20,6 @@ public final class ow1 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(q91 pointerScope, rq continuation) {
-        return i22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // kind 20 restarts BackgroundGlows.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class pb implements g70 {
     public final int a;
     public final byte b;
@@ -19,6 +21,6 @@ public final class pb implements g70 {
     public Object g(Object first, Object second) {
         if (b == 0) return 0;
         AppHelpersKt.BackgroundGlows(xw0.x(a | 1), (z70) first);
-        return i22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged restart lambda (renamed t8): kind 3 restarts PowerButtonSection, kind 4 HomeScreen.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class t8 implements g70 {
     public final Object a;
     public final r60 b;
@@ -23,6 +25,6 @@ public final class t8 implements g70 {
         } else {
             AppHelpersKt.HomeScreen((VpnConfigViewModel) a, b, (r60) c, (z70) composer, xw0.x(d | 1));
         }
-        return i22.a;
+        return Unit.INSTANCE;
     }
 }

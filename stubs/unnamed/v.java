@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged content lambda (renamed v): kind 1 calls the popup's current content.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class v implements g70 {
     public final Object a;
 
@@ -11,6 +13,6 @@ public final class v implements g70 {
     @Override
     public Object g(Object composer, Object changed) {
         ((rm) ((dw0) a).getValue()).g(composer, changed);
-        return i22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged restart lambda (renamed x7): kind 7 restarts ObserverEffect.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class x7 implements g70 {
     public final on0 a;
     public final vn0 b;
@@ -17,6 +19,6 @@ public final class x7 implements g70 {
     @Override
     public Object g(Object composer, Object changed) {
         AppHelpersKt.ObserverEffect(a, b, c, (z70) composer, xw0.x(d | 1));
-        return i22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged restart lambda (renamed y4): kind 1 restarts SimpleLayout.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class y4 implements g70 {
     public final int a;
     public final tt0 b;
@@ -15,6 +17,6 @@ public final class y4 implements g70 {
     @Override
     public Object g(Object composer, Object changed) {
         AppHelpersKt.SimpleLayout(b, c, (z70) composer, xw0.x(a | 1));
-        return i22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * One coroutine lambda serving seven tasks chosen by kind. target holds the task's object and
@@ -67,7 +68,7 @@ public final class ActivityLaunchSuspend extends CoroutineLambda implements BiCa
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return ((ActivityLaunchSuspend)create((Resumable) continuation, value)).invokeSuspend(unit);
@@ -94,7 +95,7 @@ public final class ActivityLaunchSuspend extends CoroutineLambda implements BiCa
     @Override
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Kind 0 takes the runner's current job out of its slot. It launches a block that
             // receives that previous job, then tries to store the new job. Returns whether the new

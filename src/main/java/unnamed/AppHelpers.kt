@@ -285,8 +285,8 @@ fun invokeSafely(collector: wy1, action: h70, cause: Throwable?, continuation: s
             return null
         }
     }
-    // i22.a is returned once the action completes, whether it returned directly or was resumed.
-    return i22.a
+    // Unit is returned once the action completes, whether it returned directly or was resumed.
+    return Unit
 }
 
 /**

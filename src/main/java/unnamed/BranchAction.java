@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BranchAction implements Action {
     public final byte kind;
     public final boolean flag;
@@ -26,7 +28,7 @@ public final class BranchAction implements Action {
      */
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.flag;
         Object object = this.target;
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A renamed, R8-merged one-argument lambda class; kind 11 fills the button panel's list (ContentLambda kind 1):
@@ -27,9 +28,9 @@ public final class ButtonLambda implements SuspendFunction1 {
                         button.getValue(), 0);
                 sx1.b(button.getKey(), s4.W(modifier, metrics.spacing), AppColors.textPrimary,
                         sx0.n((int) metrics.labelSize), f60.j, 0L, new su1(3), 0L, 0, false, 1, 0, null, (z70) c, 0, 0, 0);
-                return i22.a;
+                return Unit.INSTANCE;
             });
         }
-        return i22.a;
+        return Unit.INSTANCE;
     }
 }

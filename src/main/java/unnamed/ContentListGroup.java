@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One group of a ContentList: a row with the title and, below it, the optional title content; a tap on the row
  * calls onToggle.
@@ -28,6 +30,6 @@ public final class ContentListGroup implements h70 {
         title.g(c, 0);
         if (titleContent != null) titleContent.g(c, 0);
         c.p(true);
-        return i22.a;
+        return Unit.INSTANCE;
     }
 }

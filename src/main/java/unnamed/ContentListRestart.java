@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An R8-merged restart lambda class; kind 3 composes ContentList.renderItems again with its scope. */
 public final class ContentListRestart implements g70 {
     public final byte kind;
@@ -17,6 +19,6 @@ public final class ContentListRestart implements g70 {
     @Override
     public Object g(Object composer, Object changedArg) {
         list.renderItems(scope, (z70) composer, xw0.x(changed | 1));
-        return i22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ComposableContent.render with the captured arguments.
  */
@@ -25,6 +27,6 @@ public final class ContentRecomposeLambda extends ArityLambda implements BinaryF
         // forced on, are passed on.
         int flags = this.changed | 1;
         ComposableContent.render(this.applier, this.modifier, this.content, composer, ChangedFlags.update(flags));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

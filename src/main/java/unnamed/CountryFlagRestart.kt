@@ -5,6 +5,6 @@ class CountryFlagRestart(val country: String, val changed: Int, val kind: Byte) 
     override fun g(first: Any?, second: Any?): Any? {
         val composer = first as z70
         CountryFlag(country, composer, changed or 1)
-        return i22.a
+        return Unit
     }
 }

@@ -2,6 +2,8 @@
 // shown, which does nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CurrentTabClick implements r60 {
     public final byte kind;
 
@@ -11,6 +13,6 @@ public final class CurrentTabClick implements r60 {
 
     @Override
     public Object invoke() {
-        return i22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class DragPointerHandler implements PointerInputEventHandler {
     public final uv1 dragState;
@@ -20,6 +21,6 @@ public final class DragPointerHandler implements PointerInputEventHandler {
         if (coroutineContext == ds.COROUTINE_SUSPENDED) {
             return coroutineContext;
         }
-        return i22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagToggleAction implements Action {
     public final byte kind;
     public final MutableValue first;
@@ -18,7 +20,7 @@ public final class FlagToggleAction implements Action {
      */
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue toggled = this.second;
         MutableValue cleared = this.first;
         switch (kind) {

@@ -28,7 +28,7 @@ class FloatAnimationLambda(
             layoutCoords,
             offset,
             completion as Continuation<Any?>,
-        ).invokeSuspend(UnitValue.INSTANCE)
+        ).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         // On resumption the animation already ran; only a failure result is rethrown.
@@ -57,6 +57,6 @@ class FloatAnimationLambda(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

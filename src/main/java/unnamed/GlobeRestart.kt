@@ -5,6 +5,6 @@ class GlobeRestart(val size: Float, val changed: Int, val kind: Byte) : g70 {
     override fun g(first: Any?, second: Any?): Any? {
         val composer = first as z70
         Globe(size, composer, changed or 1)
-        return i22.a
+        return Unit
     }
 }

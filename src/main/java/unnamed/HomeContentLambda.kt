@@ -46,7 +46,7 @@ class HomeContentLambda(
             } else if (state !is ConnectingState) {
                 viewModel.viewModelScope.launch { VpnConfigLoader(2.toByte(), viewModel).invoke(this) }
             }
-            i22.a
+            Unit
         }
         PowerButtonSection(state, onToggle, HomeLayoutSizes(300.0f, 260.0f, 190.0f, 190.0f, 150.0f, 118.0f, 44.0f),
                 composer, 0)
@@ -58,6 +58,6 @@ class HomeContentLambda(
         SubscriptionCard(connected, networkName, subscription, subscription == null && error == null, error,
                 composer, 0)
         composer.p(true)
-        return i22.a
+        return Unit
     }
 }

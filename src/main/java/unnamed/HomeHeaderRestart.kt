@@ -5,6 +5,6 @@ class HomeHeaderRestart(val onSettingsClick: r60, val height: Float, val logoSiz
     override fun g(first: Any?, second: Any?): Any? {
         val composer = first as z70
         HomeHeader(onSettingsClick, height, logoSize, settingsSize, composer, changed or 1)
-        return i22.a
+        return Unit
     }
 }

@@ -5,6 +5,6 @@ class InfoLabelRestart(val modifier: tt0, val label: String, val value: String, 
     override fun g(first: Any?, second: Any?): Any? {
         val composer = first as z70
         InfoLabel(modifier, label, value, valueColor, composer, changed or 1, defaults)
-        return i22.a
+        return Unit
     }
 }

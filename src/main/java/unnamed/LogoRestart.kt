@@ -5,6 +5,6 @@ class LogoRestart(val size: Float, val changed: Int) : g70 {
     override fun g(first: Any?, second: Any?): Any? {
         val composer = first as z70
         Logo(size, composer, changed or 1)
-        return i22.a
+        return Unit
     }
 }

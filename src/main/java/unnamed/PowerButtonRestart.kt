@@ -5,6 +5,6 @@ class PowerButtonRestart(val state: ConnectionState, val onToggle: r60, val area
     override fun g(first: Any?, second: Any?): Any? {
         val composer = first as z70
         PowerButton(state, onToggle, areaSize, glowSize, ringSize, innerSize, iconSize, composer, changed or 1)
-        return i22.a
+        return Unit
     }
 }

@@ -5,6 +5,6 @@ class ProtectionBannerRestart(val isProtected: Boolean, val changed: Int, val ki
     override fun g(first: Any?, second: Any?): Any? {
         val composer = first as z70
         ProtectionBanner(isProtected, composer, changed or 1)
-        return i22.a
+        return Unit
     }
 }

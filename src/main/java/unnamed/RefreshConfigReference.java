@@ -2,6 +2,8 @@
 // (the locations screen's retry on error and on an empty list).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RefreshConfigReference implements r60, r70 {
     public final Object receiver;
     public final String name;
@@ -16,6 +18,6 @@ public final class RefreshConfigReference implements r60, r70 {
     @Override
     public Object invoke() {
         ((VpnConfigViewModel) receiver).refreshConfig();
-        return i22.a;
+        return Unit.INSTANCE;
     }
 }

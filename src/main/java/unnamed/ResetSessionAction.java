@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetSessionAction extends bj0 implements r60 {
     public final mq0 this$0;
     public final long $startMs;
@@ -24,6 +26,6 @@ public final class ResetSessionAction extends bj0 implements r60 {
         if (listener != null) {
             listener.j(owner.C0());
         }
-        return i22.a;
+        return Unit.INSTANCE;
     }
 }

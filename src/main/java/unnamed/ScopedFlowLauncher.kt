@@ -18,7 +18,7 @@ class ScopedFlowLauncher(
 ) : ValueCollector {
     override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         var current = value
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (label.toInt()) {
             0 -> {
                 var launcher = this

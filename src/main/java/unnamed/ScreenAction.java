@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenAction implements Action {
     public final byte kind;
     public final SelectionHost host;
@@ -10,7 +12,7 @@ public final class ScreenAction implements Action {
      */
     public final Object invoke() {
         byte kind = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object target =
                 this.host;
         switch (kind) {

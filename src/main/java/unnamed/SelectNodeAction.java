@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import com.evvivo.vpn.data.model.ClientNodeResponse;
+import kotlin.Unit;
 
 public final class SelectNodeAction implements Action {
     public final VpnConfigViewModel viewModel;
@@ -35,6 +36,6 @@ public final class SelectNodeAction implements Action {
 
         // Runs even when the selection was ignored.
         this.onDone.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

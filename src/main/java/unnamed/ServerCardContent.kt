@@ -37,6 +37,6 @@ class ServerCardContent(private val country: String, private val nodeName: Strin
         composer.p(true)
         sx1.b("Change", null, AppColors.accent, sx0.n(12), f60.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         composer.p(true)
-        return i22.a
+        return Unit
     }
 }

@@ -8,6 +8,6 @@ class ServerCardRestart(val config: ClientConfigResponse?, val node: ClientNodeR
     override fun g(first: Any?, second: Any?): Any? {
         val composer = first as z70
         ServerCard(config, node, connected, onClick, composer, changed or 1)
-        return i22.a
+        return Unit
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.evvivo.vpn.data.model.ClientNodeResponse;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The items of the locations list: the load error above the list when there is one (with a retry), then one row per
@@ -39,20 +40,20 @@ public final class ServerListItems implements c70 {
                         composer, 0, 0, 0);
                 sx1.b("Retry", qi.i(qt0.a, true, null, () -> {
                     viewModel.refreshConfig();
-                    return i22.a;
+                    return Unit.INSTANCE;
                 }, 0), AppColors.accent, sx0.n(13),
                         f60.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                return i22.a;
+                return Unit.INSTANCE;
             });
         }
         for (Object item : nodes) {
             ClientNodeResponse node = (ClientNodeResponse) item;
             list.item(node.getId(), (s, c, changed) -> {
                 row(node, (z70) c);
-                return i22.a;
+                return Unit.INSTANCE;
             });
         }
-        return i22.a;
+        return Unit.INSTANCE;
     }
 
     void row(ClientNodeResponse node, z70 composer) {

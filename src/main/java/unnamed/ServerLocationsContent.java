@@ -3,6 +3,7 @@ package unnamed;
 import com.evvivo.vpn.data.model.ClientNodeResponse;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class holds two composable bodies, chosen by $switch_field. Variant 0 wraps the screen in an
@@ -39,7 +40,7 @@ public final class ServerLocationsContent implements h70 {
     @Override
     public final Object d(Object scope, Object composerObject, Object changedObject) {
         byte variant = this.$switch_field;
-        i22 unit = i22.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -5,6 +5,6 @@ class SettingsButtonRestart(val size: Float, val onClick: r60, val changed: Int)
     override fun g(first: Any?, second: Any?): Any? {
         val composer = first as z70
         SettingsButton(size, onClick, composer, changed or 1)
-        return i22.a
+        return Unit
     }
 }

@@ -17,17 +17,17 @@ fun SignInScreen(viewModel: OtpViewModel, composer: z70, changed: Int) {
         hy0.w(vn.c, composer, s4.Y(wo1.c, 24.0f, 48.0f, 0))
         sx1.b("Sign in", null, AppColors.textPrimary, sx0.n(22), f60.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         TextInput("Email", viewModel.phone, composer)
-        SignInButton("Send code", enabled, r60 { viewModel.requestCode(); i22.a }, composer)
+        SignInButton("Send code", enabled, r60 { viewModel.requestCode(); Unit }, composer)
         if (viewModel.state.value === OtpSentState) {
             TextInput("Code", viewModel.code, composer)
-            SignInButton("Verify", enabled, r60 { viewModel.verifyCode(); i22.a }, composer)
+            SignInButton("Verify", enabled, r60 { viewModel.verifyCode(); Unit }, composer)
         }
         val error = viewModel.errorMessage.value
         if (error != null) {
             sx1.b(error, null, AppColors.error, sx0.n(13), null, 0L, su1(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         }
         composer.p(true)
-        i22.a
+        Unit
     }, composer, 390)
 }
 

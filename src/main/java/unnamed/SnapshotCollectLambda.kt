@@ -37,7 +37,7 @@ class SnapshotCollectLambda(
 
     override fun invoke(completion: Any?): Any? =
         SnapshotCollectLambda(store, listHolder, completion as Continuation<Any?>)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         // Steps: 0 starts, 1 follows the load, 2 follows a pending step, 3 follows taking the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpacedContent implements g70 {
     public final float $size;
     public final int $changed;
@@ -15,6 +17,6 @@ public final class SpacedContent implements g70 {
         // Bit 0 is set on the saved flags so the replay with the same size is not skipped.
         int flags = xw0.x(this.$changed | 1);
         yt.r(this.$size, composer, flags);
-        return i22.a;
+        return Unit.INSTANCE;
     }
 }

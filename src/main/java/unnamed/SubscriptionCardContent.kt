@@ -23,6 +23,6 @@ class SubscriptionCardContent(
         InfoLabel(ok0(1.0f, true), "NETWORK", label ?: "No network",
                 if (connected) AppColors.connected else 0L, composer, 0, if (connected) 0 else 8)
         composer.p(true)
-        return i22.a
+        return Unit
     }
 }

@@ -7,6 +7,6 @@ class SubscriptionCardRestart(val connected: Boolean, val label: String?, val su
     override fun g(first: Any?, second: Any?): Any? {
         val composer = first as z70
         SubscriptionCard(connected, label, subscription, loading, error, composer, changed or 1)
-        return i22.a
+        return Unit
     }
 }

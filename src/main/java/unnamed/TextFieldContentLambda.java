@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldContentLambda implements g70 {
     public final an0 e;
     public final jy1 f;
@@ -102,6 +104,6 @@ public final class TextFieldContentLambda implements g70 {
         } else {
             composer.R();
         }
-        return i22.a;
+        return Unit.INSTANCE;
     }
 }

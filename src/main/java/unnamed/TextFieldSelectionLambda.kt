@@ -78,7 +78,7 @@ class TextFieldSelectionLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (label.toInt()) {
             0 -> {
                 val eventScope = p1 as EventScope
@@ -127,7 +127,7 @@ class TextFieldSelectionLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (label.toInt()) {
             0 -> {
                 val anchor = fieldState as SelectionAnchor

@@ -7,8 +7,8 @@ fun VpnConsentEffect(viewModel: VpnConfigViewModel, composer: z70, changed: Int)
         if (intent != null) {
             val launcher = (composer.getContext() as BaseActivity).resultRegistry.register("vpn_consent",
                     ResultContract.StartForResult(), VpnPermissionHandler(viewModel, 0.toByte()))
-            ActivityLaunchSuspend(intent, LauncherOwner(launcher), null).invokeSuspend(UnitValue.INSTANCE)
+            ActivityLaunchSuspend(intent, LauncherOwner(launcher), null).invokeSuspend(Unit)
         }
-        i22.a
+        Unit
     }, composer)
 }

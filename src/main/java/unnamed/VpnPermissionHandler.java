@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import com.evvivo.vpn.data.model.ClientConfigResponse;
+import kotlin.Unit;
 
 /**
  * With kind 0, obj is an e2 result; with any other kind, obj is a Boolean for the kill switch.
@@ -19,7 +20,7 @@ public final class VpnPermissionHandler implements c70 {
     @Override
     public final Object j(Object obj) {
         byte kind = this.kind;
-        i22 unit = i22.a;
+        Unit unit = Unit.INSTANCE;
         VpnConfigViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:

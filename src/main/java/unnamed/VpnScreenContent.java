@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Behaviour is picked by kind: 0, 1, 2 and 3 have their own branches, and any other value falls to
@@ -26,7 +27,7 @@ public final class VpnScreenContent implements h70 {
         byte kind = this.kind;
         qt0 modifier = qt0.a;
         mh empty = co.a;
-        i22 unit = i22.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         int defaultFontStyle = 0;

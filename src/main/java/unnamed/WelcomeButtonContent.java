@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An R8-merged composable lambda class; kind 2 is the welcome header's button: its label, tappable. */
 public final class WelcomeButtonContent implements g70 {
     public final WelcomeButton owner;
@@ -14,6 +16,6 @@ public final class WelcomeButtonContent implements g70 {
     public Object g(Object composer, Object changed) {
         sx1.b(owner.label, qi.i(wo1.a, true, null, owner.onClick, 0), AppColors.textPrimary, sx0.n(16), f60.j, 0L,
                 new su1(3), 0L, 0, false, 1, 0, null, (z70) composer, 0, 0, 0);
-        return i22.a;
+        return Unit.INSTANCE;
     }
 }

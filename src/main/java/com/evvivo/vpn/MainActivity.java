@@ -1,12 +1,12 @@
 package com.evvivo.vpn;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 import unnamed.AppRootKt;
 import unnamed.BaseActivity;
 import unnamed.EdgeToEdgeSetup;
 import unnamed.SystemBarsSetup;
-import unnamed.i22;
 import unnamed.z70;
 
 public final class MainActivity extends BaseActivity {
@@ -16,6 +16,6 @@ public final class MainActivity extends BaseActivity {
         // Both window setups run only after the base activity has finished its own onCreate.
         EdgeToEdgeSetup.apply(this);
         SystemBarsSetup.apply(this);
-        z70.setContent(this, (composer, changed) -> { AppRootKt.AppRoot((z70) composer, 0); return i22.a; });
+        z70.setContent(this, (composer, changed) -> { AppRootKt.AppRoot((z70) composer, 0); return Unit.INSTANCE; });
     }
 }

@@ -13,6 +13,7 @@ import java.net.URI;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -20,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppHelpersKt;
-import unnamed.i22;
 import unnamed.z70;
 
 /** Issue 6: the servers list (job 5) and the subscription card (job 6). */
@@ -109,7 +109,7 @@ public class ServersTest {
         String[] error = new String[1];
         z70.Root root = z70.setContent(activity, (c, changed) -> {
             AppHelpersKt.SubscriptionCard(false, "Wi-Fi", shown[0], false, error[0], (z70) c, 0);
-            return i22.a;
+            return Unit.INSTANCE;
         });
         Instant now = Instant.now();
         Object[][] cases = {
