@@ -26,6 +26,9 @@ import java.time.Instant
 import java.util.Locale
 import java.util.UUID
 
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 @JvmField
 var cachedImageVector: vc0? = null
 
@@ -229,7 +232,7 @@ fun savedStateHandlesVM(owner: n52): si1 {
     val extras = hy0.l(owner)
     val store = owner.f()
     // The key string is fixed, so every call for an owner asks its store for the same entry.
-    return w52(store, factory, extras).q(de1.a(si1::class.java),
+    return w52(store, factory, extras).q(si1::class,
             "androidx.lifecycle.internal.SavedStateHandlesVM") as si1
 }
 
@@ -255,8 +258,8 @@ fun invokeSafely(collector: wy1, action: h70, cause: Throwable?, continuation: s
                 // branch below.
                 frame.j = 1
                 val outcome = action.d(collector, cause, frame)
-                if (outcome === ds.COROUTINE_SUSPENDED) {
-                    return ds.COROUTINE_SUSPENDED
+                if (outcome === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             } catch (e: Throwable) {
                 // The exception thrown is always the action's own. When a different original cause
@@ -1634,7 +1637,7 @@ fun SettingsButton(size: Float, onClick: r60, composer: z70, changed: Int) {
 /**
  * Without a job there is nothing to cancel, so f.u receives the scope and the message instead.
  */
-fun cancel(scope: cs, cause: wt0?) {
+fun cancel(scope: cs, cause: CancellationException?) {
     val job = scope.j().p(t2.U) as eh0?
     if (job != null) {
         job.d(cause)
@@ -1774,11 +1777,11 @@ fun createSavedStateHandle(extras: bv0): ni1? {
                             val classLoader = ni1::class.java.classLoader!!
                             defaultArgs.setClassLoader(classLoader)
                             val size = defaultArgs.size()
-                            val entries = ds0(size)
+                            val entries = LinkedHashMap<String, Any?>(size)
                             for (entryKey in defaultArgs.keySet()) {
                                 entries.put(entryKey, defaultArgs.get(entryKey))
                             }
-                            val built = ns0.a0(entries)
+                            val built = entries.toMap()
                             handle = ni1(built)
                         }
                         handles.put(key, handle)

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes ComposableContent.render with the captured arguments.
  */
-public final class ContentRecomposeLambda extends ArityLambda implements BinaryFunction {
+public final class ContentRecomposeLambda extends Lambda<Object> implements BinaryFunction {
     public final ContentState applier;
     public final ModifierChain modifier;
     public final BinaryFunction content;

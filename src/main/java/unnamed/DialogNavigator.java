@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @NavigatorKey("dialog")
 public final class DialogNavigator extends NavigatorBase {
@@ -29,7 +30,7 @@ public final class DialogNavigator extends NavigatorBase {
             int next = i + 1;
             // i turns negative only after passing Integer.MAX_VALUE elements.
             if (i < 0) {
-                CollectionErrors.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             StackEntry entry = (StackEntry) item;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DragPointerHandler implements PointerInputEventHandler {
     public final uv1 dragState;
@@ -18,7 +19,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
         // Runs jr with the scope, dragState and gestureHandler. A suspended marker is passed back
         // unchanged so the caller resumes later; otherwise the result is unit.
         coroutineContext = yt.w(new jr(scope, dragState, gestureHandler, null), continuation);
-        if (coroutineContext == ds.COROUTINE_SUSPENDED) {
+        if (coroutineContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return coroutineContext;
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public abstract class MapUtilsKt extends BaseUtils {
     /**
@@ -55,7 +56,7 @@ public abstract class MapUtilsKt extends BaseUtils {
         switch (pairs.size()) {
             case 0:
 
-                return EmptyMap.INSTANCE;
+                return MapsKt.emptyMap();
             case 1:
                 KeyValuePair pair = (KeyValuePair)pairs.get(0);
                 Map map = Collections.singletonMap(pair.first, pair.second);
@@ -83,7 +84,7 @@ public abstract class MapUtilsKt extends BaseUtils {
         Map result;
         switch (map.size()) {
             case 0:
-                return EmptyMap.INSTANCE;
+                return MapsKt.emptyMap();
             case 1:
                 Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
                 result = Collections.singletonMap(entry.getKey(), entry.getValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Adapts a PlaceableNode (kind 0) or a HostView (any other kind) to the layout scope. Every getter
  * casts source according to kind.
@@ -36,7 +38,7 @@ public final class MeasureScopeAdapter extends LayoutScopeBase {
                             float cached;
                             // Keys and values are parallel arrays: the value sits at the key's
                             // index.
-                            if (cache != null && (index = ArrayUtils.indexOf((LayoutLine[]) cache.keys, state)) >= 0) {
+                            if (cache != null && (index = ArraysKt.indexOf((LayoutLine[]) cache.keys, state)) >= 0) {
                                 cached = ((float[]) cache.values)[index];
                             } else {
                                 cached = Float.NaN;

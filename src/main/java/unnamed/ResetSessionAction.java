@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetSessionAction extends bj0 implements r60 {
+public final class ResetSessionAction extends Lambda<Object> implements r60 {
     public final mq0 this$0;
     public final long $startMs;
     public final long endTime;

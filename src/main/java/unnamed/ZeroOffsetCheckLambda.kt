@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
+
     suspend fun zeroOffsetCheck(offset: Float, animator: Animator, target: TargetValue) {
         // A negative offset does nothing.
         if (offset > 0.0f) {
@@ -10,7 +12,7 @@ package unnamed
             // Animates only when a callback exists and the target differs from the current value
             // or the held value.
             if (callback != null && (animator.current.value != target || animator.value.value != target)) {
-                runOn(animator.dispatcher) {
+                withContext(animator.dispatcher) {
                     animateValue(animator, target, callback)
                 }
             }
