@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -58,7 +59,7 @@ public final class b92 {
     }
 
     /** SideEffect */
-    public static void q(r60 effect, z70 composer) {
+    public static void q(Function0<Object> effect, z70 composer) {
         composer.afterPass(effect::invoke);
     }
 
@@ -86,16 +87,16 @@ public final class b92 {
     }
 
     /** The list failed: the message and a retry. */
-    public static void e(String message, r60 onRetry, z70 composer, int changed) {
+    public static void e(String message, Function0<Object> onRetry, z70 composer, int changed) {
         column(composer, message, AppColors.error, "Retry", onRetry);
     }
 
     /** The list is empty, with a reload. */
-    public static void d(r60 onRetry, z70 composer, int changed) {
+    public static void d(Function0<Object> onRetry, z70 composer, int changed) {
         column(composer, "No servers available", AppColors.textMuted, "Retry", onRetry);
     }
 
-    static void column(z70 composer, String message, long color, String action, r60 onAction) {
+    static void column(z70 composer, String message, long color, String action, Function0<Object> onAction) {
         composer.Z();
         composer.k(null);
         hy0.w(vn.e, composer, hl.a(b, t2.r, composer, 0));

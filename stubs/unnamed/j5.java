@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class j5 implements r60 {
+public final class j5 implements Function0<Object> {
     final ww a;
-    final r60 b;
+    final Function0<Object> b;
     final uw c;
     final ij0 d;
 
-    public j5(ww layout, r60 onDismissRequest, uw properties, ij0 layoutDirection) {
+    public j5(ww layout, Function0<Object> onDismissRequest, uw properties, ij0 layoutDirection) {
         this.a = layout;
         this.b = onDismissRequest;
         this.c = properties;

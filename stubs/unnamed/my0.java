@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class my0 {
     static vc0 shield;
@@ -12,7 +13,7 @@ public final class my0 {
     }
 
     /** rememberSaveable(keys, init): remembered in the composition (no saved-state registry here). */
-    public static Object q(Object[] keys, r60 init, z70 composer) {
+    public static Object q(Object[] keys, Function0<Object> init, z70 composer) {
         Object held = composer.L();
         if (held == co.a) {
             held = init.invoke();

@@ -2,14 +2,15 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class qi {
     /** The click element: an OnClickListener on the node's view, the view disabled when not enabled. */
     public static final class Click implements Modifier {
         public final boolean enabled;
-        public final r60 onClick;
+        public final Function0<Object> onClick;
 
-        public Click(boolean enabled, r60 onClick) {
+        public Click(boolean enabled, Function0<Object> onClick) {
             this.enabled = enabled;
             this.onClick = onClick;
         }
@@ -23,7 +24,7 @@ public final class qi {
     }
 
     /** clickable(enabled, onClickLabel/role, onClick); bit 0 of mask: enabled not given (true). */
-    public static tt0 i(tt0 modifier, boolean enabled, Object role, r60 onClick, int mask) {
+    public static tt0 i(tt0 modifier, boolean enabled, Object role, Function0<Object> onClick, int mask) {
         return modifier.c(new Click((mask & 1) != 0 || enabled, onClick));
     }
 

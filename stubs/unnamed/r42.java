@@ -2,13 +2,15 @@
 // scrolling to the view.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class r42 implements Modifier {
     public final rw1 scroller;
     public final int cursorOffset;
     public final uz1 text;
-    public final r60 layoutResult;
+    public final Function0<Object> layoutResult;
 
-    public r42(rw1 scroller, int cursorOffset, uz1 text, r60 layoutResult) {
+    public r42(rw1 scroller, int cursorOffset, uz1 text, Function0<Object> layoutResult) {
         this.scroller = scroller;
         this.cursorOffset = cursorOffset;
         this.text = text;

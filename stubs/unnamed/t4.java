@@ -2,7 +2,8 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 public final class t4 {
-    public static final r60 l = UUID::randomUUID;
+    public static final Function0<Object> l = UUID::randomUUID;
 }

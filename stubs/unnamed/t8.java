@@ -2,15 +2,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class t8 implements g70 {
     public final Object a;
-    public final r60 b;
+    public final Function0<Object> b;
     public final Object c;
     public final int d;
     public final byte e;
 
-    public t8(Object first, r60 second, Object third, int changed, byte kind) {
+    public t8(Object first, Function0<Object> second, Object third, int changed, byte kind) {
         this.a = first;
         this.b = second;
         this.c = third;
@@ -23,7 +24,7 @@ public final class t8 implements g70 {
         if (e == 3) {
             AppHelpersKt.PowerButtonSection((ConnectionState) a, b, (HomeLayoutSizes) c, (z70) composer, xw0.x(d | 1));
         } else {
-            AppHelpersKt.HomeScreen((VpnConfigViewModel) a, b, (r60) c, (z70) composer, xw0.x(d | 1));
+            AppHelpersKt.HomeScreen((VpnConfigViewModel) a, b, (Function0<Object>) c, (z70) composer, xw0.x(d | 1));
         }
         return Unit.INSTANCE;
     }

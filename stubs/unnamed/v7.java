@@ -2,7 +2,9 @@
 // renderer does not make (an EditText lays its text out), so it gives none.
 package unnamed;
 
-public final class v7 implements r60 {
+import kotlin.jvm.functions.Function0;
+
+public final class v7 implements Function0<Object> {
     public final Object state;
     public final byte kind;
 

@@ -2,14 +2,16 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class ww {
-    public r60 a;
+    public Function0<Object> a;
     public uw b;
     public ij0 c;
     public final PopupView l;
 
-    public ww(r60 onDismissRequest, uw properties, View view, ij0 layoutDirection, wv density, java.util.UUID id) {
+    public ww(Function0<Object> onDismissRequest, uw properties, View view, ij0 layoutDirection, wv density,
+            java.util.UUID id) {
         this.a = onDismissRequest;
         this.b = properties;
         this.c = layoutDirection;

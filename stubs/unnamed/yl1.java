@@ -1,7 +1,9 @@
 // Stand-in for a renamed, R8-merged lambda class; kind 0 reads the current value of an animation state.
 package unnamed;
 
-public final class yl1 implements r60 {
+import kotlin.jvm.functions.Function0;
+
+public final class yl1 implements Function0<Object> {
     public final pa state;
     public final byte kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A UI action without arguments (a click handler): the same function type as r60. */
-public interface Action extends r60 {
+import kotlin.jvm.functions.Function0;
+
+/** A UI action without arguments (a click handler): the same function type as Function0. */
+public interface Action extends Function0<Object> {
 }

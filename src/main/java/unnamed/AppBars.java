@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The screens' bars: a header with a back button and a title, and the bottom navigation bar. */
 public final class AppBars {
     private AppBars() {}
@@ -12,7 +14,8 @@ public final class AppBars {
         hy0.w(vn.c, composer, modifier);
     }
 
-    public static void ScreenHeader(String title, float height, float padding, r60 onBack, z70 composer, int changed) {
+    public static void ScreenHeader(String title, float height, float padding, Function0<Object> onBack, z70 composer,
+            int changed) {
         row(composer, s4.Y(wo1.b(wo1.a, height), padding, 0f, 2));
         qc0.a(null, "Back", qi.i(wo1.e(qt0.a, 24f), true, null, onBack, 0), AppColors.textPrimary, composer, 0);
         xw0.d(composer, wo1.g(12f));
@@ -21,8 +24,8 @@ public final class AppBars {
     }
 
     /** One tab per destination; the current one is drawn in the accent colour. */
-    public static void BottomNavBar(AppDestination current, float height, r60 onHome, r60 onLocations, r60 onSettings,
-            z70 composer, int changed) {
+    public static void BottomNavBar(AppDestination current, float height, Function0<Object> onHome,
+            Function0<Object> onLocations, Function0<Object> onSettings, z70 composer, int changed) {
         row(composer, s4.q(wo1.b(wo1.a, height), AppColors.surface, s4.k));
         tab("Home", current == AppDestination.HOME, onHome, composer);
         tab("Locations", current == AppDestination.LOCATIONS, onLocations, composer);
@@ -30,7 +33,7 @@ public final class AppBars {
         composer.p(true);
     }
 
-    static void tab(String label, boolean selected, r60 onClick, z70 composer) {
+    static void tab(String label, boolean selected, Function0<Object> onClick, z70 composer) {
         tt0 modifier = qi.i(s4.W(kl.a(), 8f), true, null, onClick, 0);
         sx1.b(label, modifier, selected ? AppColors.accent : AppColors.textMuted, sx0.n(13),
                 selected ? f60.j : f60.i, 0L, new su1(3), 0L, 0, false, 1, 0, null, composer, 0, 0, 0);

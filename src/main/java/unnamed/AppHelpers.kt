@@ -789,7 +789,7 @@ fun CountryFlag(country: String, composer: z70, changed: Int) {
     }
 }
 
-fun PopupHost(onDismissRequest: r60, properties: uw, content: rm, composer: z70, changed: Int) {
+fun PopupHost(onDismissRequest: () -> Any?, properties: uw, content: rm, composer: z70, changed: Int) {
     composer.X(826668973)
     val dirty = changed or (if (composer.h(onDismissRequest)) 4 else 2) or (if (composer.f(properties)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
@@ -805,7 +805,7 @@ fun PopupHost(onDismissRequest: r60, properties: uw, content: rm, composer: z70,
             idFactory = t4.l
             composer.g0(idFactory)
         }
-        val popupId = my0.q(keys, idFactory as r60, composer) as UUID
+        val popupId = my0.q(keys, idFactory as () -> Any?, composer) as UUID
         val viewOrDensityChanged = composer.f(view) or composer.f(density)
         // The layout is rebuilt only when view or density changes. Layout direction is not part of
         // this check and reaches the popup through the update effect below.
@@ -843,7 +843,7 @@ fun PopupHost(onDismissRequest: r60, properties: uw, content: rm, composer: z70,
             updateEffect = j5(popupLayout, onDismissRequest, properties, layoutDirection)
             composer.g0(updateEffect)
         }
-        b92.q(updateEffect as r60, composer)
+        b92.q(updateEffect as () -> Any?, composer)
     } else {
         composer.R()
     }
@@ -893,7 +893,7 @@ fun SimpleLayout(modifier: tt0, content: g70, composer: z70, changed: Int) {
     }
 }
 
-fun HomeHeader(onSettingsClick: r60, height: Float, logoSize: Float, settingsSize: Float, composer: z70, changed: Int) {
+fun HomeHeader(onSettingsClick: () -> Any?, height: Float, logoSize: Float, settingsSize: Float, composer: z70, changed: Int) {
     composer.X(1844560621)
     val dirty = changed or (if (composer.h(onSettingsClick)) 4 else 2) or (if (composer.c(height)) 32 else 16) or
             (if (composer.c(logoSize)) 256 else 128) or (if (composer.c(settingsSize)) 2048 else 1024)
@@ -960,7 +960,7 @@ fun HomeHeader(onSettingsClick: r60, height: Float, logoSize: Float, settingsSiz
     }
 }
 
-fun PowerButtonSection(state: ConnectionState, onToggle: r60, sizes: HomeLayoutSizes, composer: z70, changed: Int) {
+fun PowerButtonSection(state: ConnectionState, onToggle: () -> Any?, sizes: HomeLayoutSizes, composer: z70, changed: Int) {
     composer.X(1161778596)
     val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.h(onToggle)) 32 else 16) or
             (if (composer.f(sizes)) 256 else 128)
@@ -1135,7 +1135,7 @@ fun ObserverEffect(owner: on0?, observer: vn0, onEvent: c70, composer: z70, chan
     }
 }
 
-fun ServerCard(config: ClientConfigResponse?, node: ClientNodeResponse?, connected: Boolean, onClick: r60,
+fun ServerCard(config: ClientConfigResponse?, node: ClientNodeResponse?, connected: Boolean, onClick: () -> Any?,
         composer: z70, changed: Int) {
     composer.X(2144272703)
     val dirty = changed or (if (composer.f(config)) 4 else 2) or (if (composer.f(node)) 32 else 16) or
@@ -1196,7 +1196,7 @@ fun ServerCard(config: ClientConfigResponse?, node: ClientNodeResponse?, connect
     }
 }
 
-fun HomeScreen(viewModel: VpnConfigViewModel, onSettingsClick: r60, onServerClick: r60, composer: z70, changed: Int) {
+fun HomeScreen(viewModel: VpnConfigViewModel, onSettingsClick: () -> Any?, onServerClick: () -> Any?, composer: z70, changed: Int) {
     composer.X(484353038)
     val dirty = (if (composer.f(viewModel)) 4 else 2) or changed or (if (composer.h(onSettingsClick)) 32 else 16) or
             (if (composer.h(onServerClick)) 256 else 128)
@@ -1315,7 +1315,7 @@ fun SubscriptionCard(connected: Boolean, label: String?, subscription: Subscript
     }
 }
 
-fun PowerButton(state: ConnectionState, onToggle: r60, areaSize: Float, glowSize: Float, ringSize: Float,
+fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, glowSize: Float, ringSize: Float,
         innerSize: Float, iconSize: Float, composer: z70, changed: Int) {
     composer.X(-1901220968)
     val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.h(onToggle)) 32 else 16) or
@@ -1587,7 +1587,7 @@ fun ProtectionBanner(isProtected: Boolean, composer: z70, changed: Int) {
     }
 }
 
-fun SettingsButton(size: Float, onClick: r60, composer: z70, changed: Int) {
+fun SettingsButton(size: Float, onClick: () -> Any?, composer: z70, changed: Int) {
     composer.X(-864421219)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.c(size)) 4 else 2) or changed

@@ -20,7 +20,7 @@ fun AppRoot(composer: z70, changed: Int) {
         composer.W(-1)
         if (welcome.value == true) {
             AppFrames.ScreenFrame(ScreenStyle.MAIN, null, VpnScreenContent(HeaderDimensions(96.0f, 20.0f, 32.0f, 32.0f, 14.0f, 24.0f),
-                    WelcomeButton("Get Started", r60 { welcome.value = false; Unit }), 0), composer, 0)
+                    WelcomeButton("Get Started", { welcome.value = false; Unit }), 0), composer, 0)
         } else {
             SignInScreen(otp, composer, 0)
         }
@@ -29,7 +29,7 @@ fun AppRoot(composer: z70, changed: Int) {
     }
     composer.W(-2)
     val vm = remember(composer) { VpnConfigViewModel(activity.application, DispatcherProvider()) }
-    val go = { id: Int -> r60 { NavigationAction(navigator, id.toByte()).invoke() } }
+    val go = { id: Int -> { NavigationAction(navigator, id.toByte()).invoke() } }
     composer.Z()
     composer.k(vn.b)
     hy0.w(vn.e, composer, hl.a(b92.b, t2.r, composer, 0))
@@ -48,7 +48,7 @@ fun AppRoot(composer: z70, changed: Int) {
             VpnConsentEffect(vm, composer, 0)
             val state = vm.getVpnState()
             if (state is ConnectingState || state is ErrorState) {
-                val retry = r60 { vm.viewModelScope.launch { VpnConfigLoader(2.toByte(), vm).invoke(this) }; Unit }
+                val retry = { vm.viewModelScope.launch { VpnConfigLoader(2.toByte(), vm).invoke(this) }; Unit }
                 val buttons = if (state is ErrorState) linkedMapOf("Retry" to retry, "Change Server" to go(1)) else emptyMap()
                 ContentLambda(ViewState(state as? ErrorState ?: LoadingState(), vm.getActiveNode()?.name, buttons), 0)
                         .invoke(ContentScope.INSTANCE, composer, 0)

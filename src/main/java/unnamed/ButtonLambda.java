@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A renamed, R8-merged one-argument lambda class; kind 11 fills the button panel's list (ContentLambda kind 1):
@@ -22,7 +23,7 @@ public final class ButtonLambda implements SuspendFunction1 {
     public Object invoke(Object scope) {
         ig0.ListScope list = (ig0.ListScope) scope;
         list.item("state", (s, c, changed) -> new ContentLambda(viewState, (byte) 2).invoke(ContentScope.INSTANCE, c, 0));
-        for (Map.Entry<String, r60> button : viewState.buttons.entrySet()) {
+        for (Map.Entry<String, Function0<Object>> button : viewState.buttons.entrySet()) {
             list.item(button.getKey(), (s, c, changed) -> {
                 tt0 modifier = qi.i(s4.q(wo1.b(wo1.a, metrics.buttonHeight), AppColors.accent, s4.k), true, null,
                         button.getValue(), 0);

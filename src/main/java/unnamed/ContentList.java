@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentList {
     public final hq1 items = new hq1();
 
     /**
      * Bit 8 of i marks titleContent as omitted, and null is stored in its place.
      */
-    public static void addGroup(ContentList glazedListGroup, g70 title, rm titleContent, r60 onToggle, int i) {
+    public static void addGroup(ContentList glazedListGroup, g70 title, rm titleContent, Function0<Object> onToggle,
+            int i) {
 
         rm finalTitleContent = (i & 8) != 0 ? null : titleContent;
         hq1 itemsForGroup = glazedListGroup.items;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One group of a ContentList: a row with the title and, below it, the optional title content; a tap on the row
@@ -10,9 +11,9 @@ public final class ContentListGroup implements h70 {
     public final g70 title;
     public final ContentList group;
     public final rm titleContent;
-    public final r60 onToggle;
+    public final Function0<Object> onToggle;
 
-    public ContentListGroup(g70 title, ContentList group, rm titleContent, r60 onToggle) {
+    public ContentListGroup(g70 title, ContentList group, rm titleContent, Function0<Object> onToggle) {
         this.title = title;
         this.group = group;
         this.titleContent = titleContent;

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CurrentTabClick implements r60 {
+public final class CurrentTabClick implements Function0<Object> {
     public final byte kind;
 
     public CurrentTabClick(byte kind) {

@@ -11,11 +11,11 @@ import kotlinx.coroutines.launch
  * banner, the power button with the state, the server card and the subscription card with the network type.
  */
 class HomeContentLambda(
-    private val onSettingsClick: r60,
+    private val onSettingsClick: () -> Any?,
     private val state: Any?,
     private val viewModel: VpnConfigViewModel,
     private val connected: Boolean,
-    private val onServerClick: r60,
+    private val onServerClick: () -> Any?,
     private val networkName: String,
     private val kind: Byte,
 ) : h70 {
@@ -38,7 +38,7 @@ class HomeContentLambda(
         ProtectionBanner(connected, composer, 0)
         // Connected: the button stops the tunnel. Otherwise it asks the backend for a config, which starts the
         // service (or publishes the consent intent); while connecting the button is disabled.
-        val onToggle = r60 {
+        val onToggle = {
             if (state is ConnectedState) {
                 val intent = Intent(viewModel.application, EvviVoVpnService::class.java)
                 intent.action = EvviVoVpnService.ACTION_DISCONNECT

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RefreshConfigReference implements r60, r70 {
+public final class RefreshConfigReference implements Function0<Object>, r70 {
     public final Object receiver;
     public final String name;
     public final byte kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetSessionAction extends Lambda<Object> implements r60 {
+public final class ResetSessionAction extends Lambda<Object> implements Function0<Object> {
     public final mq0 this$0;
     public final long $startMs;
     public final long endTime;

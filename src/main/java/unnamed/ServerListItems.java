@@ -4,6 +4,7 @@ import com.evvivo.vpn.data.model.ClientNodeResponse;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The items of the locations list: the load error above the list when there is one (with a retry), then one row per
@@ -17,10 +18,10 @@ public final class ServerListItems implements c70 {
     public final boolean connected;
     public final ScreenLayout layout;
     public final VpnConfigViewModel viewModel;
-    public final r60 onDone;
+    public final Function0<Object> onDone;
 
     public ServerListItems(List nodes, String errorMessage, ClientNodeResponse selectedNode, boolean connected, ScreenLayout layout,
-            VpnConfigViewModel viewModel, r60 onDone) {
+            VpnConfigViewModel viewModel, Function0<Object> onDone) {
         this.nodes = nodes;
         this.errorMessage = errorMessage;
         this.selectedNode = selectedNode;

@@ -4,6 +4,7 @@ import com.evvivo.vpn.data.model.ClientNodeResponse;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class holds two composable bodies, chosen by $switch_field. Variant 0 wraps the screen in an
@@ -11,18 +12,19 @@ import kotlin.Unit;
  */
 public final class ServerLocationsContent implements h70 {
     public final byte $switch_field;
-    public final r60 $onBack;
+    public final Function0<Object> $onBack;
     public final boolean $connected;
     public final boolean $compact;
     public final List $nodes;
     public final String $errorMessage;
     public final VpnConfigViewModel $viewModel;
     public final ClientNodeResponse $selectedNode;
-    public final r60 $onRetry;
-    public final r60 $onSelect;
+    public final Function0<Object> $onRetry;
+    public final Function0<Object> $onSelect;
 
-    public ServerLocationsContent(r60 onBack, boolean connected, boolean compact, List nodes, String errorMessage,
-            VpnConfigViewModel viewModel, ClientNodeResponse selectedNode, r60 onRetry, r60 onSelect, byte variant) {
+    public ServerLocationsContent(Function0<Object> onBack, boolean connected, boolean compact, List nodes,
+            String errorMessage, VpnConfigViewModel viewModel, ClientNodeResponse selectedNode, Function0<Object> onRetry,
+            Function0<Object> onSelect, byte variant) {
         // Only the variant decides which body d runs. The other arguments are stored as given and
         // are read by both bodies.
         this.$switch_field = variant;
@@ -179,7 +181,7 @@ public final class ServerLocationsContent implements h70 {
                         hy0.w(setModifier, composer, listBoxMaterialized);
                         boolean compact = this.$compact;
                         List nodes = this.$nodes;
-                        r60 onRetry = this.$onRetry;
+                        Function0<Object> onRetry = this.$onRetry;
                         // The first matching branch wins. Compact with no nodes shows b92.j even
                         // if an error exists. An error shows only when there are no nodes. Any
                         // nodes show the list even when errorMessage is non-null.
@@ -204,7 +206,7 @@ public final class ServerLocationsContent implements h70 {
                                             0, (byte) 4);
                                     composer.g0(reload);
                                 }
-                                b92.e(errorMessage, (r60) (r70) reload, composer, 0);
+                                b92.e(errorMessage, (Function0<Object>) (r70) reload, composer, 0);
                                 composer.p(false);
                             } else if (nodes.isEmpty()) {
                                 composer.W(1476714689);
@@ -215,7 +217,7 @@ public final class ServerLocationsContent implements h70 {
                                             0, (byte) 5);
                                     composer.g0(reload);
                                 }
-                                b92.d((r60) (r70) reload, composer, 0);
+                                b92.d((Function0<Object>) (r70) reload, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.W(1477273898);
@@ -274,7 +276,7 @@ public final class ServerLocationsContent implements h70 {
                             currentTabClick = new CurrentTabClick((byte) 19);
                             composer.g0(currentTabClick);
                         }
-                        r60 onCurrentTab = (r60) currentTabClick;
+                        Function0<Object> onCurrentTab = (Function0<Object>) currentTabClick;
                         AppBars.BottomNavBar(AppDestination.LOCATIONS, barHeight, onRetry, onCurrentTab,
                                 this.$onSelect, composer, 3078);
                         // These two calls close the bottom box and then the outer column.

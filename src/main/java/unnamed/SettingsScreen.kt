@@ -5,7 +5,7 @@ package unnamed
  * (a tap toggles it through VpnPermissionHandler's default kind), the DNS choices and the network stacks, the
  * selected one marked.
  */
-fun SettingsScreen(viewModel: VpnConfigViewModel, onBack: r60, composer: z70, changed: Int) {
+fun SettingsScreen(viewModel: VpnConfigViewModel, onBack: () -> Any?, composer: z70, changed: Int) {
     AppFrames.ScreenFrame(ScreenStyle.MAIN, null, h70 { _, _, _ ->
         composer.Z()
         composer.k(vn.b)
@@ -16,7 +16,7 @@ fun SettingsScreen(viewModel: VpnConfigViewModel, onBack: r60, composer: z70, ch
         val list = ContentList()
         ContentList.addGroup(list, settingsText("Kill Switch", AppColors.textPrimary),
                 qi.v(1, settingsText(if (enabled) "On" else "Off", AppColors.textMuted), composer),
-                r60 { VpnPermissionHandler(viewModel, 1.toByte()).j(!enabled) }, 0)
+                { VpnPermissionHandler(viewModel, 1.toByte()).j(!enabled) }, 0)
         ContentList.addGroup(list, settingsText("DNS", AppColors.textPrimary), qi.v(2, g70 { _, _ ->
             DnsProvider.entries.forEach { settingsChoice(it.displayName, it == viewModel.getSelectedDns(), composer) {
                 viewModel.selectDns(it) } }
@@ -36,7 +36,7 @@ private fun settingsText(text: String, color: Long) = g70 { c, _ ->
 
 /** One choice: a row with its name (a tap selects it) and, on the selected one, a mark. */
 private fun settingsChoice(name: String, selected: Boolean, composer: z70, onClick: () -> Unit) {
-    AppBars.row(composer, qi.i(s4.W(wo1.a, 8.0f), true, null, r60 { onClick() }, 0))
+    AppBars.row(composer, qi.i(s4.W(wo1.a, 8.0f), true, null, onClick, 0))
     sx1.b(name, null, if (selected) AppColors.accent else AppColors.textMuted, sx0.n(14), null, 0L, null, 0L, 0, false,
             0, 0, null, composer, 0, 0, 0)
     if (selected) qc0.a(null, "Selected", s4.W(qt0.a, 4.0f), AppColors.accent, composer, 0)

@@ -17,10 +17,10 @@ fun SignInScreen(viewModel: OtpViewModel, composer: z70, changed: Int) {
         hy0.w(vn.c, composer, s4.Y(wo1.c, 24.0f, 48.0f, 0))
         sx1.b("Sign in", null, AppColors.textPrimary, sx0.n(22), f60.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         TextInput("Email", viewModel.phone, composer)
-        SignInButton("Send code", enabled, r60 { viewModel.requestCode(); Unit }, composer)
+        SignInButton("Send code", enabled, { viewModel.requestCode(); Unit }, composer)
         if (viewModel.state.value === OtpSentState) {
             TextInput("Code", viewModel.code, composer)
-            SignInButton("Verify", enabled, r60 { viewModel.verifyCode(); Unit }, composer)
+            SignInButton("Verify", enabled, { viewModel.verifyCode(); Unit }, composer)
         }
         val error = viewModel.errorMessage.value
         if (error != null) {
@@ -31,7 +31,7 @@ fun SignInScreen(viewModel: OtpViewModel, composer: z70, changed: Int) {
     }, composer, 390)
 }
 
-private fun SignInButton(label: String, enabled: Boolean, onClick: r60, composer: z70) {
+private fun SignInButton(label: String, enabled: Boolean, onClick: () -> Any?, composer: z70) {
     xw0.d(composer, wo1.b(qt0.a, 12.0f))
     sx1.b(label, s4.W(qi.i(s4.q(wo1.a, AppColors.accent, s4.k), enabled, null, onClick, 0), 14.0f),
             AppColors.textPrimary, sx0.n(16), f60.j, 0L, su1(3), 0L, 0, false, 1, 0, null, composer, 0, 0, 0)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TextFieldContentLambda implements g70 {
     public final an0 e;
@@ -67,7 +68,7 @@ public final class TextFieldContentLambda implements g70 {
                 cached = new v7(state, (byte) 3);
                 composer.g0(cached);
             }
-            r60 layoutResult = (r60) cached;
+            Function0<Object> layoutResult = (Function0<Object>) cached;
             rw1 scroller = this.i;
             t31 orientation = (t31) scroller.f.getValue();
             int zeroRange = cy1.c;

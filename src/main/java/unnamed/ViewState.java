@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * What ContentLambda's panel shows: controlState (a LoadingState or an ErrorState), an optional title, and its
@@ -9,9 +10,9 @@ import java.util.Map;
 public final class ViewState {
     public final dw0 controlState;
     public final dw0 title;
-    public final Map<String, r60> buttons;
+    public final Map<String, Function0<Object>> buttons;
 
-    public ViewState(ControlState controlState, String title, Map<String, r60> buttons) {
+    public ViewState(ControlState controlState, String title, Map<String, Function0<Object>> buttons) {
         this.controlState = new dw0(controlState);
         this.title = new dw0(title);
         this.buttons = buttons;

@@ -5,6 +5,7 @@ import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Behaviour is picked by kind: 0, 1, 2 and 3 have their own branches, and any other value falls to
@@ -117,7 +118,7 @@ public final class VpnScreenContent implements h70 {
                 }
             case 2:
                 {
-                    r60 callback = (r60) first;
+                    Function0<Object> callback = (Function0<Object>) first;
                     c70 transform = (c70) second;
                     z70 composer = (z70) obj2;
                     // W here is paired with p(false) at the end of this branch, and no path
@@ -159,7 +160,7 @@ public final class VpnScreenContent implements h70 {
                         cachedBlock = new yl1(animationState, (byte) 0);
                         composer.g0(cachedBlock);
                     }
-                    tt0 result = (tt0) transform.j((r60) cachedBlock);
+                    tt0 result = (tt0) transform.j((Function0<Object>) cachedBlock);
                     composer.p(false);
                     return result;
                 }
