@@ -7,7 +7,7 @@ public final class ComposableContent {
 
     public static void render(ContentState state, ModifierChain modifier, BinaryFunction content,
             ComposerContext composer, int changed) {
-        z70 c = (z70) composer;
+        Composer c = (Composer) composer;
         c.X(1586382951);
         content.invoke(c, 0);
         id1 scope = c.r();

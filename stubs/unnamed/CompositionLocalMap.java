@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap: the renderer reads locals through z70.j, so the map is empty.
+// Stand-in for Compose's CompositionLocalMap: the renderer reads locals through Composer.j, so the map is empty.
 package unnamed;
 
 public final class CompositionLocalMap {

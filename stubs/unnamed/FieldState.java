@@ -29,7 +29,7 @@ public class FieldState {
 
         public void set(Object value) {
             this.value = value;
-            z70.invalidate();
+            Composer.invalidate();
         }
     }
 

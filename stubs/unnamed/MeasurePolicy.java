@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MeasurePolicy {
-    /** z70.Node.BOX, COLUMN or ROW */
+    /** Composer.Node.BOX, COLUMN or ROW */
     public final int layoutKind;
 
     public MeasurePolicy(int layoutKind) {

@@ -28,5 +28,5 @@ object RuntimeHelpers {
 
     /** The node's drawn state changed: recompose. */
     @JvmStatic
-    fun invalidate(node: Any?) = z70.invalidate()
+    fun invalidate(node: Any?) = Composer.invalidate()
 }

@@ -21,18 +21,18 @@ public final class b92 {
     public static final Object EFFECT_SCOPE = new Object();
 
     /** A remembered effect: disposes what its body returned, or cancels its job, when its slot is dropped. */
-    static final class Effect implements z70.Forgettable {
+    static final class Effect implements Composer.Forgettable {
         Object result;
 
         @Override
         public void forget() {
-            if (result instanceof z70.Disposable) ((z70.Disposable) result).dispose();
+            if (result instanceof Composer.Disposable) ((Composer.Disposable) result).dispose();
             if (result instanceof Job) ((Job) result).cancel(null);
         }
     }
 
     /** materializeModifier */
-    public static tt0 O(z70 composer, tt0 modifier) {
+    public static tt0 O(Composer composer, tt0 modifier) {
         return modifier;
     }
 
@@ -41,15 +41,15 @@ public final class b92 {
     }
 
     /** DisposableEffect(key): the body runs after the pass and again when the key changes. */
-    public static void b(Object key, c70 effect, z70 composer) {
+    public static void b(Object key, c70 effect, Composer composer) {
         disposable(composer.f(key), effect, composer);
     }
 
-    public static void c(Object key1, Object key2, c70 effect, z70 composer) {
+    public static void c(Object key1, Object key2, c70 effect, Composer composer) {
         disposable(composer.f(key1) | composer.f(key2), effect, composer);
     }
 
-    static void disposable(boolean changed, c70 effect, z70 composer) {
+    static void disposable(boolean changed, c70 effect, Composer composer) {
         Object held = composer.L();
         if (changed || held == co.a) {
             Effect e = new Effect();
@@ -59,12 +59,12 @@ public final class b92 {
     }
 
     /** SideEffect */
-    public static void q(Function0<Object> effect, z70 composer) {
+    public static void q(Function0<Object> effect, Composer composer) {
         composer.afterPass(effect::invoke);
     }
 
     /** LaunchedEffect(key) { block }: launched on the main thread after the pass, cancelled when the key changes. */
-    public static void g(g70 block, z70 composer, Object key) {
+    public static void g(g70 block, Composer composer, Object key) {
         boolean changed = composer.f(key);
         Object held = composer.L();
         if (changed || held == co.a) {
@@ -76,27 +76,27 @@ public final class b92 {
     }
 
     /** rememberCoroutineScope's scope: main dispatcher, cancelled when forgotten. */
-    public static cs u(z70 composer) {
+    public static cs u(Composer composer) {
         return new qq.Remembered();
     }
 
     /** The list is loading. */
-    public static void j(int changed, z70 composer) {
+    public static void j(int changed, Composer composer) {
         sx1.b("Loading servers...", null, AppColors.textMuted, sx0.n(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 0);
     }
 
     /** The list failed: the message and a retry. */
-    public static void e(String message, Function0<Object> onRetry, z70 composer, int changed) {
+    public static void e(String message, Function0<Object> onRetry, Composer composer, int changed) {
         column(composer, message, AppColors.error, "Retry", onRetry);
     }
 
     /** The list is empty, with a reload. */
-    public static void d(Function0<Object> onRetry, z70 composer, int changed) {
+    public static void d(Function0<Object> onRetry, Composer composer, int changed) {
         column(composer, "No servers available", AppColors.textMuted, "Retry", onRetry);
     }
 
-    static void column(z70 composer, String message, long color, String action, Function0<Object> onAction) {
+    static void column(Composer composer, String message, long color, String action, Function0<Object> onAction) {
         composer.Z();
         composer.k(null);
         hy0.w(vn.e, composer, hl.a(b, t2.r, composer, 0));

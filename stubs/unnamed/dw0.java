@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState implementation (renamed dw0): a write that changes the value schedules a
-// recomposition (z70.invalidate).
+// recomposition (Composer.invalidate).
 package unnamed;
 
 import java.util.Objects;
@@ -19,7 +19,7 @@ public class dw0 implements mr1, ObservableValue {
     public void setValue(Object newValue) {
         Object old = current;
         current = newValue;
-        if (!Objects.equals(old, newValue)) z70.invalidate();
+        if (!Objects.equals(old, newValue)) Composer.invalidate();
     }
 
     @Override

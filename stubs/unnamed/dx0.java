@@ -7,7 +7,7 @@ public final class dx0 {
     }
 
     /** painterResource: the drawable's id stands for the painter. */
-    public static Object t(int id, z70 composer) {
+    public static Object t(int id, Composer composer) {
         return id;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap (renamed f71; z70.l() gives null, locals are read through z70.j).
+// Stand-in for Compose's CompositionLocalMap (renamed f71; Composer.l() gives null, locals are read through Composer.j).
 package unnamed;
 
 public final class f71 {

@@ -10,7 +10,7 @@ import java.util.List;
 public final class g21 {
     /** Image(painter, contentDescription, ...): an ImageView with the description and a plain placeholder drawable. */
     public static void c(Object painter, String contentDescription, tt0 modifier, Object alignment, Object contentScale,
-            float alpha, z70 composer, int changed, int defaults) {
+            float alpha, Composer composer, int changed, int defaults) {
         ImageView view = new ImageView(composer.getContext());
         view.setContentDescription(contentDescription);
         view.setImageDrawable(new ColorDrawable(0xFF808080));

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class hl {
-    public static jl a(Object verticalArrangement, Object horizontalAlignment, z70 composer, int changed) {
-        return new jl(z70.Node.COLUMN);
+    public static jl a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new jl(Composer.Node.COLUMN);
     }
 }

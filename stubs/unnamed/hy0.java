@@ -4,8 +4,8 @@ package unnamed;
 
 public final class hy0 {
     /** Updater.set: a measure policy sets the node's layout, a modifier the node's modifier; other values are kept nowhere. */
-    public static void w(Object setter, z70 composer, Object value) {
-        z70.Node node = composer.currentNode();
+    public static void w(Object setter, Composer composer, Object value) {
+        Composer.Node node = composer.currentNode();
         if (value instanceof MeasurePolicy) {
             node.kind = ((MeasurePolicy) value).layoutKind;
         } else if (value instanceof tt0) {
@@ -14,11 +14,11 @@ public final class hy0 {
     }
 
     /** Updater.set for the composite key hash: nothing to keep. */
-    public static void m(z70 composer, Object keyHash, Object setter) {
+    public static void m(Composer composer, Object keyHash, Object setter) {
     }
 
     /** Updater.init / reconcile: nothing to do. */
-    public static void t(z70 composer, Object setter) {
+    public static void t(Composer composer, Object setter) {
     }
 
     /** mutableStateOf */
@@ -27,7 +27,7 @@ public final class hy0 {
     }
 
     /** rememberUpdatedState: one holder per call site that always holds the latest value (set without recomposing). */
-    public static dw0 v(Object value, z70 composer) {
+    public static dw0 v(Object value, Composer composer) {
         Object held = composer.L();
         if (held == co.a) {
             held = new dw0(value);

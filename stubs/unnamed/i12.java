@@ -22,7 +22,7 @@ public final class i12 {
     }
 
     /** BoxWithConstraints: a box whose content gets the space of the display, in dp. */
-    public static void a(tt0 modifier, Object alignment, h70 content, z70 composer, int changed) {
+    public static void a(tt0 modifier, Object alignment, h70 content, Composer composer, int changed) {
         DisplayMetrics m = composer.getContext().getResources().getDisplayMetrics();
         composer.Z();
         composer.k(null);

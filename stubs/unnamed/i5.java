@@ -10,6 +10,6 @@ public final class i5 implements c70 {
 
     @Override
     public Object j(Object scope) {
-        return (z70.Disposable) () -> a.l.s = false;
+        return (Composer.Disposable) () -> a.l.s = false;
     }
 }

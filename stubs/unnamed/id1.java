@@ -1,5 +1,5 @@
 // Stand-in for Compose's RecomposeScope (renamed id1): d is the restart lambda. The plain renderer recomposes the
-// whole root, so z70.r() gives none and d is never read.
+// whole root, so Composer.r() gives none and d is never read.
 package unnamed;
 
 public final class id1 {

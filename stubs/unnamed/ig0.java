@@ -4,9 +4,9 @@ package unnamed;
 public final class ig0 {
     /** The receiver of a lazy list's content: each item is composed at once, in a group keyed by the item key. */
     public static final class ListScope {
-        final z70 composer;
+        final Composer composer;
 
-        ListScope(z70 composer) {
+        ListScope(Composer composer) {
             this.composer = composer;
         }
 
@@ -19,7 +19,7 @@ public final class ig0 {
 
     /** LazyColumn: a column node holding every item. */
     public static void f(int changed, int defaults, Object state, Object arrangement, Object alignment, Object fling,
-            c70 content, z70 composer, Object userScroll, tt0 modifier, Object contentPadding, boolean reverse) {
+            c70 content, Composer composer, Object userScroll, tt0 modifier, Object contentPadding, boolean reverse) {
         composer.Z();
         composer.k(null);
         hy0.w(vn.e, composer, hl.a(arrangement, alignment, composer, 0));

@@ -27,8 +27,8 @@ public final class j implements c70 {
             ConnectivityManager manager = (ConnectivityManager) context.getSystemService("connectivity");
             NetworkChangeCallback callback = new NetworkChangeCallback(context, b, (byte) 0);
             manager.registerDefaultNetworkCallback(callback);
-            return (z70.Disposable) () -> manager.unregisterNetworkCallback(callback);
+            return (Composer.Disposable) () -> manager.unregisterNetworkCallback(callback);
         }
-        return (z70.Disposable) () -> ((dw0) a).setValue(null);
+        return (Composer.Disposable) () -> ((dw0) a).setValue(null);
     }
 }

@@ -17,6 +17,6 @@ public final class j9 implements c70 {
     public Object j(Object scope) {
         b.a.a(c);
         c.j(b.a.h);
-        return (z70.Disposable) () -> b.a.b(c);
+        return (Composer.Disposable) () -> b.a.b(c);
     }
 }

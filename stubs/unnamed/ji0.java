@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ji0 {
-    public static Object M(z70 composer) {
+    public static Object M(Composer composer) {
         return composer;
     }
 }

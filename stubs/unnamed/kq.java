@@ -5,7 +5,7 @@ package unnamed;
 public final class kq {
     public final hq1 a = new hq1();
 
-    public void a(jq scope, z70 composer, int changed) {
+    public void a(jq scope, Composer composer, int changed) {
         for (Object item : a) ((h70) item).d(scope, composer, changed & 0xe);
     }
 }

@@ -29,7 +29,7 @@ public final class qi {
     }
 
     /** rememberComposableLambda */
-    public static rm v(int key, Object block, z70 composer) {
+    public static rm v(int key, Object block, Composer composer) {
         return new rm(key, true, block);
     }
 

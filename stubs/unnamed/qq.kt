@@ -10,7 +10,7 @@ import kotlinx.coroutines.cancel
 class qq(context: tr) : cs {
     override val coroutineContext: CoroutineContext = context
 
-    class Remembered : cs, z70.Forgettable {
+    class Remembered : cs, Composer.Forgettable {
         override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
 
         override fun forget() = cancel()

@@ -12,7 +12,7 @@ public final class ra1 {
     }
 
     /** Sets the composite key hash of the current node: nothing to keep. */
-    public static void u(int keyHash, z70 composer, Object setter, z70 sameComposer, Object apply) {
+    public static void u(int keyHash, Composer composer, Object setter, Composer sameComposer, Object apply) {
         hy0.m(composer, keyHash, setter);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class rf {
     public static xs0 c(Object alignment, boolean propagateMinConstraints) {
-        return new xs0(z70.Node.BOX);
+        return new xs0(Composer.Node.BOX);
     }
 
     /** Box(modifier) without content. */
-    public static void a(tt0 modifier, z70 composer, int changed) {
+    public static void a(tt0 modifier, Composer composer, int changed) {
         composer.Z();
         composer.k(null);
         hy0.w(vn.e, composer, c(t2.f, false));

@@ -15,7 +15,7 @@ public final class rm implements g70, h70 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        z70 c = (z70) composer;
+        Composer c = (Composer) composer;
         c.X(key);
         Object result = block instanceof g70 ? ((g70) block).g(composer, changed)
                 : ((h70) block).d(null, composer, changed);
@@ -25,7 +25,7 @@ public final class rm implements g70, h70 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        z70 c = (z70) composer;
+        Composer c = (Composer) composer;
         c.X(key);
         Object result = block instanceof h70 ? ((h70) block).d(scope, composer, changed)
                 : ((g70) block).g(composer, changed);

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ro {
-    public static final z70.Local h = new z70.Local(c -> {
+    public static final Composer.Local h = new Composer.Local(c -> {
         android.util.DisplayMetrics m = c.getContext().getResources().getDisplayMetrics();
         return new wv(m.density, m.scaledDensity / m.density);
     });
-    public static final z70.Local n = new z70.Local(c -> ij0.a);
+    public static final Composer.Local n = new Composer.Local(c -> ij0.a);
 }

@@ -6,7 +6,7 @@ public final class ry0 {
         return Math.max(min, Math.min(value, max));
     }
 
-    public static void a(tt0 modifier, g70 content, z70 composer, int changed) {
+    public static void a(tt0 modifier, g70 content, Composer composer, int changed) {
         composer.Z();
         composer.k(null);
         hy0.w(vn.e, composer, m5.b);

@@ -85,12 +85,12 @@ public final class s4 {
     }
 
     /** The welcome header's logo. */
-    public static void k(float size, z70 composer, int changed) {
+    public static void k(float size, Composer composer, int changed) {
         AppHelpersKt.Logo(size, composer, changed);
     }
 
     /** The welcome header's closing element: an empty spacer. */
-    public static void g(int changed, z70 composer) {
+    public static void g(int changed, Composer composer) {
         xw0.d(composer, qt0.a);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 public final class sx1 {
     public static void b(String text, tt0 modifier, long color, long fontSize, f60 fontWeight, long letterSpacing,
             su1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            z70 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         TextView view = new TextView(composer.getContext());
         view.setText(text);
         if (color != 0L && color != 0x10L) view.setTextColor(tk.toArgb(color));

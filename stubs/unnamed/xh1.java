@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xh1 {
-    public static xs0 a(Object horizontalArrangement, Object verticalAlignment, z70 composer, int changed) {
-        return new xs0(z70.Node.ROW);
+    public static xs0 a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new xs0(Composer.Node.ROW);
     }
 }

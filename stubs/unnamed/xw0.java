@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public final class xw0 {
-    public static void d(z70 composer, tt0 modifier) {
+    public static void d(Composer composer, tt0 modifier) {
         composer.addView(new View(composer.getContext()), modifier);
     }
 

@@ -10,7 +10,7 @@ public final class yt {
         return CoroutineScopeKt.coroutineScope((scope, cont) -> block.g(scope, cont), continuation);
     }
 
-    public static void r(float size, z70 composer, int changed) {
+    public static void r(float size, Composer composer, int changed) {
         composer.X(-1301431566);
         xw0.d(composer, wo1.e(qt0.a, size));
         id1 scope = composer.r();

@@ -7,14 +7,14 @@ public final class AppBars {
     private AppBars() {}
 
     /** A row node holding what the caller adds until composer.p(true). */
-    static void row(z70 composer, tt0 modifier) {
+    static void row(Composer composer, tt0 modifier) {
         composer.Z();
         composer.k(vn.b);
         hy0.w(vn.e, composer, xh1.a(b92.a, t2.p, composer, 0));
         hy0.w(vn.c, composer, modifier);
     }
 
-    public static void ScreenHeader(String title, float height, float padding, Function0<Object> onBack, z70 composer,
+    public static void ScreenHeader(String title, float height, float padding, Function0<Object> onBack, Composer composer,
             int changed) {
         row(composer, s4.Y(wo1.b(wo1.a, height), padding, 0f, 2));
         qc0.a(null, "Back", qi.i(wo1.e(qt0.a, 24f), true, null, onBack, 0), AppColors.textPrimary, composer, 0);
@@ -25,7 +25,7 @@ public final class AppBars {
 
     /** One tab per destination; the current one is drawn in the accent colour. */
     public static void BottomNavBar(AppDestination current, float height, Function0<Object> onHome,
-            Function0<Object> onLocations, Function0<Object> onSettings, z70 composer, int changed) {
+            Function0<Object> onLocations, Function0<Object> onSettings, Composer composer, int changed) {
         row(composer, s4.q(wo1.b(wo1.a, height), AppColors.surface, s4.k));
         tab("Home", current == AppDestination.HOME, onHome, composer);
         tab("Locations", current == AppDestination.LOCATIONS, onLocations, composer);
@@ -33,7 +33,7 @@ public final class AppBars {
         composer.p(true);
     }
 
-    static void tab(String label, boolean selected, Function0<Object> onClick, z70 composer) {
+    static void tab(String label, boolean selected, Function0<Object> onClick, Composer composer) {
         tt0 modifier = qi.i(s4.W(kl.a(), 8f), true, null, onClick, 0);
         sx1.b(label, modifier, selected ? AppColors.accent : AppColors.textMuted, sx0.n(13),
                 selected ? f60.j : f60.i, 0L, new su1(3), 0L, 0, false, 1, 0, null, composer, 0, 0, 0);

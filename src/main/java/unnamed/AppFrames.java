@@ -29,7 +29,7 @@ public final class AppFrames {
     }
 
     /** The screen frame: a full-size box in the app's background colour; content gets the box scope. */
-    public static void ScreenFrame(ScreenStyle style, tt0 modifier, h70 content, z70 composer, int changed) {
+    public static void ScreenFrame(ScreenStyle style, tt0 modifier, h70 content, Composer composer, int changed) {
         composer.X(-1204217036);
         tt0 frame = s4.q((modifier == null ? qt0.a : modifier).c(wo1.c), AppColors.background, s4.k);
         composer.Z();
@@ -46,7 +46,7 @@ public final class AppFrames {
      * 2 corner radius, 4 elevation, 8 padding, 16 highlighted.
      */
     public static void Card(tt0 modifier, float cornerRadius, float elevation, u41 padding, boolean highlighted,
-            h70 content, z70 composer, int changed, int defaults) {
+            h70 content, Composer composer, int changed, int defaults) {
         composer.X(1573913012);
         tt0 base = (defaults & 1) != 0 || modifier == null ? wo1.a : modifier;
         u41 inner = (defaults & 8) != 0 || padding == null ? new u41(16f, 16f, 16f, 16f) : padding;

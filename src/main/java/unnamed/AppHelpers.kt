@@ -639,7 +639,7 @@ fun intersectSelection(selection: Long, other: Long): Long {
     return dx0.b(start, end)
 }
 
-fun BackgroundGlows(changed: Int, composer: z70) {
+fun BackgroundGlows(changed: Int, composer: Composer) {
     composer.X(-242813313)
     if (composer.O(changed and 1, changed != 0)) {
         val base = qt0.a
@@ -684,7 +684,7 @@ fun createCompletable(): ql {
     return deferred
 }
 
-fun ConnectionStatusText(modifier: tt0, state: ConnectionState, composer: z70, changed: Int) {
+fun ConnectionStatusText(modifier: tt0, state: ConnectionState, composer: Composer, changed: Int) {
     composer.X(172250056)
     // Each parameter owns a 3-bit slot in dirty, starting at bit 1. A slot the caller already
     // filled is kept. Otherwise it is 4 when composer.f(modifier) is true and 2 when not.
@@ -756,7 +756,7 @@ fun createScope(context: tr): qq {
     return qq(if (context.p(t2.U) == null) context.n(gh0(null)) else context)
 }
 
-fun CountryFlag(country: String, composer: z70, changed: Int) {
+fun CountryFlag(country: String, composer: Composer, changed: Int) {
     composer.X(-1465047067)
     val dirty = changed or (if (composer.f(country)) 4 else 2)
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
@@ -789,7 +789,7 @@ fun CountryFlag(country: String, composer: z70, changed: Int) {
     }
 }
 
-fun PopupHost(onDismissRequest: () -> Any?, properties: uw, content: rm, composer: z70, changed: Int) {
+fun PopupHost(onDismissRequest: () -> Any?, properties: uw, content: rm, composer: Composer, changed: Int) {
     composer.X(826668973)
     val dirty = changed or (if (composer.h(onDismissRequest)) 4 else 2) or (if (composer.f(properties)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
@@ -853,7 +853,7 @@ fun PopupHost(onDismissRequest: () -> Any?, properties: uw, content: rm, compose
     }
 }
 
-fun SimpleLayout(modifier: tt0, content: g70, composer: z70, changed: Int) {
+fun SimpleLayout(modifier: tt0, content: g70, composer: Composer, changed: Int) {
     composer.X(1090521195)
     val dirty = (if (composer.f(modifier)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -893,7 +893,7 @@ fun SimpleLayout(modifier: tt0, content: g70, composer: z70, changed: Int) {
     }
 }
 
-fun HomeHeader(onSettingsClick: () -> Any?, height: Float, logoSize: Float, settingsSize: Float, composer: z70, changed: Int) {
+fun HomeHeader(onSettingsClick: () -> Any?, height: Float, logoSize: Float, settingsSize: Float, composer: Composer, changed: Int) {
     composer.X(1844560621)
     val dirty = changed or (if (composer.h(onSettingsClick)) 4 else 2) or (if (composer.c(height)) 32 else 16) or
             (if (composer.c(logoSize)) 256 else 128) or (if (composer.c(settingsSize)) 2048 else 1024)
@@ -960,7 +960,7 @@ fun HomeHeader(onSettingsClick: () -> Any?, height: Float, logoSize: Float, sett
     }
 }
 
-fun PowerButtonSection(state: ConnectionState, onToggle: () -> Any?, sizes: HomeLayoutSizes, composer: z70, changed: Int) {
+fun PowerButtonSection(state: ConnectionState, onToggle: () -> Any?, sizes: HomeLayoutSizes, composer: Composer, changed: Int) {
     composer.X(1161778596)
     val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.h(onToggle)) 32 else 16) or
             (if (composer.f(sizes)) 256 else 128)
@@ -1001,7 +1001,7 @@ fun PowerButtonSection(state: ConnectionState, onToggle: () -> Any?, sizes: Home
     }
 }
 
-fun InfoLabel(modifier: tt0, label: String, value: String, valueColor: Long, composer: z70, changed: Int, defaults: Int) {
+fun InfoLabel(modifier: tt0, label: String, value: String, valueColor: Long, composer: Composer, changed: Int, defaults: Int) {
     composer.X(185115780)
     val base = changed or (if (composer.f(modifier)) 4 else 2) or (if (composer.f(value)) 256 else 128)
     // Bit 8 of defaults marks valueColor as not supplied. Its slot then reads 1024, meaning 2 in
@@ -1055,7 +1055,7 @@ fun InfoLabel(modifier: tt0, label: String, value: String, valueColor: Long, com
     }
 }
 
-fun KeyedObserverEffect(key1: Boolean?, key2: Any?, owner: on0?, onEvent: c70, composer: z70, changed: Int) {
+fun KeyedObserverEffect(key1: Boolean?, key2: Any?, owner: on0?, onEvent: c70, composer: Composer, changed: Int) {
     composer.X(696924721)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.h(key1)) 4 else 2) or changed
@@ -1104,7 +1104,7 @@ fun KeyedObserverEffect(key1: Boolean?, key2: Any?, owner: on0?, onEvent: c70, c
     }
 }
 
-fun ObserverEffect(owner: on0?, observer: vn0, onEvent: c70, composer: z70, changed: Int) {
+fun ObserverEffect(owner: on0?, observer: vn0, onEvent: c70, composer: Composer, changed: Int) {
     composer.X(228371534)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.h(owner)) 4 else 2) or changed
@@ -1136,7 +1136,7 @@ fun ObserverEffect(owner: on0?, observer: vn0, onEvent: c70, composer: z70, chan
 }
 
 fun ServerCard(config: ClientConfigResponse?, node: ClientNodeResponse?, connected: Boolean, onClick: () -> Any?,
-        composer: z70, changed: Int) {
+        composer: Composer, changed: Int) {
     composer.X(2144272703)
     val dirty = changed or (if (composer.f(config)) 4 else 2) or (if (composer.f(node)) 32 else 16) or
             (if (composer.g(connected)) 256 else 128) or (if (composer.h(onClick)) 2048 else 1024)
@@ -1196,7 +1196,7 @@ fun ServerCard(config: ClientConfigResponse?, node: ClientNodeResponse?, connect
     }
 }
 
-fun HomeScreen(viewModel: VpnConfigViewModel, onSettingsClick: () -> Any?, onServerClick: () -> Any?, composer: z70, changed: Int) {
+fun HomeScreen(viewModel: VpnConfigViewModel, onSettingsClick: () -> Any?, onServerClick: () -> Any?, composer: Composer, changed: Int) {
     composer.X(484353038)
     val dirty = (if (composer.f(viewModel)) 4 else 2) or changed or (if (composer.h(onSettingsClick)) 32 else 16) or
             (if (composer.h(onServerClick)) 256 else 128)
@@ -1235,7 +1235,7 @@ fun HomeScreen(viewModel: VpnConfigViewModel, onSettingsClick: () -> Any?, onSer
 }
 
 fun SubscriptionCard(connected: Boolean, label: String?, subscription: SubscriptionResponse?, loading: Boolean,
-        error: String?, composer: z70, changed: Int) {
+        error: String?, composer: Composer, changed: Int) {
     composer.X(91544114)
     val dirty = changed or (if (composer.g(connected)) 4 else 2) or (if (composer.f(label)) 32 else 16) or
             (if (composer.f(subscription)) 256 else 128) or (if (composer.g(loading)) 2048 else 1024) or
@@ -1316,7 +1316,7 @@ fun SubscriptionCard(connected: Boolean, label: String?, subscription: Subscript
 }
 
 fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, glowSize: Float, ringSize: Float,
-        innerSize: Float, iconSize: Float, composer: z70, changed: Int) {
+        innerSize: Float, iconSize: Float, composer: Composer, changed: Int) {
     composer.X(-1901220968)
     val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.h(onToggle)) 32 else 16) or
             (if (composer.c(areaSize)) 256 else 128) or (if (composer.c(glowSize)) 2048 else 1024) or
@@ -1465,7 +1465,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
     }
 }
 
-fun Globe(size: Float, composer: z70, changed: Int) {
+fun Globe(size: Float, composer: Composer, changed: Int) {
     composer.X(-1777539646)
     val dirty = (if (composer.c(size)) 4 else 2) or changed
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
@@ -1480,7 +1480,7 @@ fun Globe(size: Float, composer: z70, changed: Int) {
     }
 }
 
-fun Logo(size: Float, composer: z70, changed: Int) {
+fun Logo(size: Float, composer: Composer, changed: Int) {
     composer.X(-961534816)
     val dirty = if ((changed and 6) == 0) {
         (if (composer.c(size)) 4 else 2) or changed
@@ -1499,7 +1499,7 @@ fun Logo(size: Float, composer: z70, changed: Int) {
     }
 }
 
-fun ProtectionBanner(isProtected: Boolean, composer: z70, changed: Int) {
+fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
     composer.X(-728255273)
     val dirty = changed or (if (composer.g(isProtected)) 4 else 2)
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
@@ -1587,7 +1587,7 @@ fun ProtectionBanner(isProtected: Boolean, composer: z70, changed: Int) {
     }
 }
 
-fun SettingsButton(size: Float, onClick: () -> Any?, composer: z70, changed: Int) {
+fun SettingsButton(size: Float, onClick: () -> Any?, composer: Composer, changed: Int) {
     composer.X(-864421219)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.c(size)) 4 else 2) or changed

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * over home, locations and settings (NavigationAction on the Navigator's back stack), each with the bottom bar.
  * On home, a connect in progress or failed shows ContentLambda's panel (the state, the server, retry / change server).
  */
-fun AppRoot(composer: z70, changed: Int) {
+fun AppRoot(composer: Composer, changed: Int) {
     val activity = composer.getContext() as BaseActivity
     val otp = remember(composer) { OtpViewModel(activity.application) }
     val navigator = remember(composer) { Navigator("home") }
@@ -60,7 +60,7 @@ fun AppRoot(composer: z70, changed: Int) {
     composer.p(false)
 }
 
-private inline fun <T> remember(composer: z70, create: () -> T): T {
+private inline fun <T> remember(composer: Composer, create: () -> T): T {
     var value = composer.L()
     if (value === co.a) {
         value = create()

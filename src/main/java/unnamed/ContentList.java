@@ -17,7 +17,7 @@ public final class ContentList {
         itemsForGroup.add(new rm(-1789283891, true, spacer));
     }
 
-    public final void renderItems(jq scope, z70 newComposer, int modifier) {
+    public final void renderItems(jq scope, Composer newComposer, int modifier) {
         newComposer.X(-798501095);
         // Bits 4/2 say whether scope changed and bits 32/16 whether this did. The caller's
         // modifier bits are merged in.

@@ -22,7 +22,7 @@ public final class ContentListGroup implements h70 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        z70 c = (z70) composer;
+        Composer c = (Composer) composer;
         tt0 modifier = s4.W(wo1.a, 12f);
         c.Z();
         c.k(vn.b);

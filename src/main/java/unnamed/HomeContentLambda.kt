@@ -20,7 +20,7 @@ class HomeContentLambda(
     private val kind: Byte,
 ) : h70 {
     override fun d(first: Any?, second: Any?, third: Any?): Any? {
-        val composer = second as z70
+        val composer = second as Composer
         val state = this.state as ConnectionState
         BackgroundGlows(0, composer)
         val columnPolicy = hl.a(b92.b, t2.r, composer, 48)

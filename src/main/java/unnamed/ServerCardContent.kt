@@ -4,7 +4,7 @@ package unnamed
 class ServerCardContent(private val country: String, private val nodeName: String, private val connected: Boolean) :
     h70 {
     override fun d(first: Any?, second: Any?, third: Any?): Any? {
-        val composer = second as z70
+        val composer = second as Composer
         val rowPolicy = xh1.a(b92.a, t2.p, composer, 48)
         val materialized = b92.O(composer, wo1.a)
         composer.Z()

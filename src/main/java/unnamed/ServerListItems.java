@@ -36,7 +36,7 @@ public final class ServerListItems implements c70 {
         ig0.ListScope list = (ig0.ListScope) scope;
         if (errorMessage != null) {
             list.item("error", (s, c, changed) -> {
-                z70 composer = (z70) c;
+                Composer composer = (Composer) c;
                 sx1.b(errorMessage, null, AppColors.error, sx0.n(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 0);
                 sx1.b("Retry", qi.i(qt0.a, true, null, () -> {
@@ -50,14 +50,14 @@ public final class ServerListItems implements c70 {
         for (Object item : nodes) {
             ClientNodeResponse node = (ClientNodeResponse) item;
             list.item(node.getId(), (s, c, changed) -> {
-                row(node, (z70) c);
+                row(node, (Composer) c);
                 return Unit.INSTANCE;
             });
         }
         return Unit.INSTANCE;
     }
 
-    void row(ClientNodeResponse node, z70 composer) {
+    void row(ClientNodeResponse node, Composer composer) {
         boolean selected = selectedNode != null && selectedNode.getId().equals(node.getId());
         Action select = new SelectNodeAction(viewModel, node, onDone::invoke);
         long background = selected ? tk.b(0.15f, AppColors.accent) : AppColors.surface;

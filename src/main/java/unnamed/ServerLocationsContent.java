@@ -46,7 +46,7 @@ public final class ServerLocationsContent implements h70 {
         switch (variant) {
             case 0:
                 {
-                    z70 composer = (z70) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // The body runs unless the flags report unchanged inputs, in which case
                     // composer.R skips the whole group.
@@ -67,7 +67,7 @@ public final class ServerLocationsContent implements h70 {
             default:
                 {
                     yf constraints = (yf) scope;
-                    z70 composer = (z70) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // When bits 1-2 are clear, the change state of the constraints is unknown, so
                     // they are compared against the slot: 4 marks changed, 2 marks unchanged.

@@ -5,7 +5,7 @@ package unnamed
  * (a tap toggles it through VpnPermissionHandler's default kind), the DNS choices and the network stacks, the
  * selected one marked.
  */
-fun SettingsScreen(viewModel: VpnConfigViewModel, onBack: () -> Any?, composer: z70, changed: Int) {
+fun SettingsScreen(viewModel: VpnConfigViewModel, onBack: () -> Any?, composer: Composer, changed: Int) {
     AppFrames.ScreenFrame(ScreenStyle.MAIN, null, h70 { _, _, _ ->
         composer.Z()
         composer.k(vn.b)
@@ -31,11 +31,11 @@ fun SettingsScreen(viewModel: VpnConfigViewModel, onBack: () -> Any?, composer: 
 }
 
 private fun settingsText(text: String, color: Long) = g70 { c, _ ->
-    sx1.b(text, null, color, sx0.n(15), null, 0L, null, 0L, 0, false, 0, 0, null, c as z70, 0, 0, 0)
+    sx1.b(text, null, color, sx0.n(15), null, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 0)
 }
 
 /** One choice: a row with its name (a tap selects it) and, on the selected one, a mark. */
-private fun settingsChoice(name: String, selected: Boolean, composer: z70, onClick: () -> Unit) {
+private fun settingsChoice(name: String, selected: Boolean, composer: Composer, onClick: () -> Unit) {
     AppBars.row(composer, qi.i(s4.W(wo1.a, 8.0f), true, null, onClick, 0))
     sx1.b(name, null, if (selected) AppColors.accent else AppColors.textMuted, sx0.n(14), null, 0L, null, 0L, 0, false,
             0, 0, null, composer, 0, 0, 0)

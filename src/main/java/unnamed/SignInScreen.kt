@@ -8,7 +8,7 @@ import android.widget.EditText
  * The sign-in screen: the e-mail and a button that asks for a code; once the code was sent (OtpSentState),
  * the code and a button that checks it. Loading disables both buttons; an error shows as text.
  */
-fun SignInScreen(viewModel: OtpViewModel, composer: z70, changed: Int) {
+fun SignInScreen(viewModel: OtpViewModel, composer: Composer, changed: Int) {
     val enabled = !viewModel.loading.value
     AppFrames.ScreenFrame(ScreenStyle.MAIN, null, h70 { _, _, _ ->
         composer.Z()
@@ -31,14 +31,14 @@ fun SignInScreen(viewModel: OtpViewModel, composer: z70, changed: Int) {
     }, composer, 390)
 }
 
-private fun SignInButton(label: String, enabled: Boolean, onClick: () -> Any?, composer: z70) {
+private fun SignInButton(label: String, enabled: Boolean, onClick: () -> Any?, composer: Composer) {
     xw0.d(composer, wo1.b(qt0.a, 12.0f))
     sx1.b(label, s4.W(qi.i(s4.q(wo1.a, AppColors.accent, s4.k), enabled, null, onClick, 0), 14.0f),
             AppColors.textPrimary, sx0.n(16), f60.j, 0L, su1(3), 0L, 0, false, 1, 0, null, composer, 0, 0, 0)
 }
 
 /** A text field: an EditText made anew each pass with the holder's value; typing writes the holder. */
-private fun TextInput(hint: String, value: StateHolder<String>, composer: z70) {
+private fun TextInput(hint: String, value: StateHolder<String>, composer: Composer) {
     val field = EditText(composer.getContext())
     field.hint = hint
     field.setText(value.value)

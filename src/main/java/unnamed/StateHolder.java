@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * A state value the screens read: a write that changes the value schedules a recomposition
- * (z70.invalidate()). Written from any thread.
+ * (Composer.invalidate()). Written from any thread.
  */
 public final class StateHolder<T> {
     private volatile T value;
@@ -22,7 +22,7 @@ public final class StateHolder<T> {
             return;
         }
         value = newValue;
-        z70.invalidate();
+        Composer.invalidate();
     }
 
     @Override

@@ -8,7 +8,7 @@ class SubscriptionCardContent(
     private val label: String?,
 ) : h70 {
     override fun d(first: Any?, second: Any?, third: Any?): Any? {
-        val composer = second as z70
+        val composer = second as Composer
         val rowPolicy = xh1.a(b92.a, t2.p, composer, 48)
         val materialized = b92.O(composer, wo1.a)
         composer.Z()

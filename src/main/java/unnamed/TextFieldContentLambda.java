@@ -48,7 +48,7 @@ public final class TextFieldContentLambda implements g70 {
     public final Object g(Object obj, Object obj2) {
         hx1 textValue = this.j;
         long selection = textValue.b;
-        z70 composer = (z70) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             an0 state = this.e;

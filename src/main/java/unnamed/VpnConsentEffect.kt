@@ -1,7 +1,7 @@
 package unnamed
 
 /** Launches the consent intent requestConnect publishes, once per intent; the result goes to VpnPermissionHandler kind 0. */
-fun VpnConsentEffect(viewModel: VpnConfigViewModel, composer: z70, changed: Int) {
+fun VpnConsentEffect(viewModel: VpnConfigViewModel, composer: Composer, changed: Int) {
     val intent = viewModel.pendingIntent.value
     b92.b(intent, c70 {
         if (intent != null) {

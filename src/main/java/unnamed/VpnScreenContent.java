@@ -37,7 +37,7 @@ public final class VpnScreenContent implements h70 {
                 {
                     HeaderDimensions dimensions = (HeaderDimensions) first;
                     WelcomeButton owner = (WelcomeButton) second;
-                    z70 composer = (z70) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // The body runs only when composer.O returns true; otherwise R is called
                     // instead. The second argument is false only when bits 0x11 of changed equal
@@ -95,7 +95,7 @@ public final class VpnScreenContent implements h70 {
                 {
                     c70 content = (c70) first;
                     jq params = (jq) second;
-                    z70 composer = (z70) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The kq builder is created once, when L returns the co.a sentinel, and is
@@ -120,7 +120,7 @@ public final class VpnScreenContent implements h70 {
                 {
                     Function0<Object> callback = (Function0<Object>) first;
                     c70 transform = (c70) second;
-                    z70 composer = (z70) obj2;
+                    Composer composer = (Composer) obj2;
                     // W here is paired with p(false) at the end of this branch, and no path
                     // returns before it.
                     composer.W(759876635);
@@ -204,7 +204,7 @@ public final class VpnScreenContent implements h70 {
                 {
                     c70 onEvent = (c70) first;
                     gv0 key = (gv0) second;
-                    z70 composer = (z70) obj2;
+                    Composer composer = (Composer) obj2;
                     // W here is paired with p(false) before the return of this branch.
                     composer.W(-102778667);
                     Object cachedScope = composer.L();

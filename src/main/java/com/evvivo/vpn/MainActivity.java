@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 import unnamed.AppRootKt;
 import unnamed.BaseActivity;
+import unnamed.Composer;
 import unnamed.EdgeToEdgeSetup;
 import unnamed.SystemBarsSetup;
-import unnamed.z70;
 
 public final class MainActivity extends BaseActivity {
     @Override
@@ -16,6 +16,6 @@ public final class MainActivity extends BaseActivity {
         // Both window setups run only after the base activity has finished its own onCreate.
         EdgeToEdgeSetup.apply(this);
         SystemBarsSetup.apply(this);
-        z70.setContent(this, (composer, changed) -> { AppRootKt.AppRoot((z70) composer, 0); return Unit.INSTANCE; });
+        Composer.setContent(this, (composer, changed) -> { AppRootKt.AppRoot((Composer) composer, 0); return Unit.INSTANCE; });
     }
 }

@@ -53,11 +53,11 @@ import org.robolectric.shadows.ShadowVpnService;
 import retrofit2.Retrofit;
 import unnamed.ApiProvider;
 import unnamed.Components;
+import unnamed.Composer;
 import unnamed.DataSource;
 import unnamed.VpnConfigViewModel;
 import unnamed.VpnStateHolder;
 import unnamed.VpnStateIdle;
-import unnamed.z70;
 
 /**
  * The host around the app, for the console and the tests (inside a Robolectric test): the backend stand-in with
@@ -401,10 +401,10 @@ public final class AppDriver implements AutoCloseable {
      */
     static void disposeRoots() {
         try {
-            Field roots = z70.class.getDeclaredField("ROOTS");
+            Field roots = Composer.class.getDeclaredField("ROOTS");
             roots.setAccessible(true);
-            for (Object root : new ArrayList<>((List<?>) roots.get(null))) ((z70.Root) root).dispose();
-            Field scheduled = z70.class.getDeclaredField("SCHEDULED");
+            for (Object root : new ArrayList<>((List<?>) roots.get(null))) ((Composer.Root) root).dispose();
+            Field scheduled = Composer.class.getDeclaredField("SCHEDULED");
             scheduled.setAccessible(true);
             ((java.util.concurrent.atomic.AtomicBoolean) scheduled.get(null)).set(false);
         } catch (ReflectiveOperationException e) {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppHelpersKt;
-import unnamed.z70;
+import unnamed.Composer;
 
 /** Issue 6: the servers list (job 5) and the subscription card (job 6). */
 @RunWith(RobolectricTestRunner.class)
@@ -107,8 +107,8 @@ public class ServersTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SubscriptionResponse[] shown = new SubscriptionResponse[1];
         String[] error = new String[1];
-        z70.Root root = z70.setContent(activity, (c, changed) -> {
-            AppHelpersKt.SubscriptionCard(false, "Wi-Fi", shown[0], false, error[0], (z70) c, 0);
+        Composer.Root root = Composer.setContent(activity, (c, changed) -> {
+            AppHelpersKt.SubscriptionCard(false, "Wi-Fi", shown[0], false, error[0], (Composer) c, 0);
             return Unit.INSTANCE;
         });
         Instant now = Instant.now();
