@@ -55,7 +55,7 @@ public final class RegexMatchIterator implements Iterator, ReadOnlyMarker {
             // -1 makes the following call report no match, ending iteration.
             this.nextIndex = -1;
         } else {
-            BinaryFunction func = (BinaryFunction) input.finder;
+            BinaryFunction func = input.finder;
             ValuePair res = (ValuePair) func.invoke(seq, idx);
             if (res == null) {
                 this.currentMatch = new IndexRange(this.searchEnd, seq.length() - 1, 1);

@@ -78,11 +78,11 @@ public final class VpnConfigViewModel extends AppViewModel {
         dependencies.context = applicationContext;
         // All three repositories use the same data source and differ only in the byte tag passed
         // to SourceRepository (0, 1, 2).
-        DataSource dataProvider = ((AppComponent) ((ComponentHolder) Components.from(applicationContext)).component).dataSource();
+        DataSource dataProvider = Components.from(applicationContext).component.dataSource();
         dependencies.dataRepository = new SourceRepository(dataProvider, (byte) 0);
-        DataSource dataStoreProvider = ((AppComponent) ((ComponentHolder) Components.from(applicationContext)).component).dataSource();
+        DataSource dataStoreProvider = Components.from(applicationContext).component.dataSource();
         dependencies.dataStoreRepository = new SourceRepository(dataStoreProvider, (byte) 1);
-        DataSource notificationProvider = ((AppComponent) ((ComponentHolder) Components.from(applicationContext)).component).dataSource();
+        DataSource notificationProvider = Components.from(applicationContext).component.dataSource();
         dependencies.notificationRepository = new SourceRepository(notificationProvider, (byte) 2);
         this.vpnDependencies = dependencies;
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelJob(

@@ -32,7 +32,7 @@ public final class VpnPermissionHandler implements c70 {
                         Log.i("NORTHWAVE_CONFIG", "========== VPN PERMISSION GRANTED ==========");
                         // The pending consent intent is cleared on both paths before the state changes.
                         viewModel.pendingIntent.setValue(null);
-                        ClientConfigResponse config = (ClientConfigResponse) viewModel.activeConfig.getValue();
+                        ClientConfigResponse config = viewModel.activeConfig.getValue();
                         // A grant without a stored config ends in ErrorState instead of the rules
                         // view.
                         if (config == null) {
