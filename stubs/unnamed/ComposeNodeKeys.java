@@ -1,11 +1,12 @@
-// Stand-in for ComposeUiNode's constructor and setters under long names: the same tokens as vn.
+// Stand-in for ComposeUiNode's constructor and setters: tokens only; Updater.set tells the values apart by their
+// type (measure policy, modifier), so the tokens carry nothing.
 package unnamed;
 
 public final class ComposeNodeKeys {
     public static final NodeFactory Constructor = null;
-    public static final Object SetMeasurePolicy = vn.e;
-    public static final Object SetLocalMap = vn.d;
-    public static final Object SetCompositeKeyHash = vn.f;
-    public static final Object Init = vn.g;
-    public static final Object SetModifier = vn.c;
+    public static final Object SetModifier = null;
+    public static final Object SetLocalMap = null;
+    public static final Object SetMeasurePolicy = null;
+    public static final Object SetCompositeKeyHash = null;
+    public static final Object Init = null;
 }

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Constructor under its long name: a null token, like qo.
+// Stand-in for ComposeUiNode.Constructor: a null token, the renderer makes the node itself.
 package unnamed;
 
 public final class NodeFactory {

@@ -1,20 +1,43 @@
-// Stand-in for Compose's Updater under its long name: delegates to hy0.
+// Stand-in for Compose's Updater and state helpers: node setters, mutableStateOf, rememberUpdatedState and the
+// default CreationExtras of an owner.
 package unnamed;
 
 public final class Updater {
+    /** A measure policy sets the node's layout, a modifier the node's modifier; other values are kept nowhere. */
     public static void set(Object setter, Composer composer, Object value) {
-        hy0.w(setter, composer, value);
+        Composer.Node node = composer.currentNode();
+        if (value instanceof MeasurePolicy) {
+            node.kind = ((MeasurePolicy) value).layoutKind;
+        } else if (value instanceof tt0) {
+            node.modifier = (tt0) value;
+        }
     }
 
+    /** set for the composite key hash: nothing to keep. */
     public static void setInt(Composer composer, int keyHash, Object setter) {
-        hy0.m(composer, keyHash, setter);
     }
 
+    /** init / reconcile: nothing to do. */
     public static void init(Composer composer, Object setter) {
-        hy0.t(composer, setter);
     }
 
-    public static ObservableValue mutableStateOf(Object value) {
-        return hy0.p(value);
+    public static dw0 mutableStateOf(Object value) {
+        return new dw0(value);
+    }
+
+    /** rememberUpdatedState: one holder per call site that always holds the latest value (set without recomposing). */
+    public static dw0 rememberUpdatedState(Object value, Composer composer) {
+        Object held = composer.L();
+        if (held == co.a) {
+            held = new dw0(value);
+            composer.g0(held);
+        }
+        ((dw0) held).current = value;
+        return (dw0) held;
+    }
+
+    /** The default CreationExtras of a view model store owner. */
+    public static bv0 defaultCreationExtras(n52 owner) {
+        return new bv0();
     }
 }

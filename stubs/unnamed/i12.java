@@ -26,8 +26,8 @@ public final class i12 {
         DisplayMetrics m = composer.getContext().getResources().getDisplayMetrics();
         composer.Z();
         composer.k(null);
-        hy0.w(vn.e, composer, m5.b);
-        hy0.w(vn.c, composer, modifier);
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, m5.b);
+        Updater.set(ComposeNodeKeys.SetModifier, composer, modifier);
         content.d(new yf(m.widthPixels / m.density, m.heightPixels / m.density), composer, 0);
         composer.p(true);
     }

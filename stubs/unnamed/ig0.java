@@ -22,8 +22,8 @@ public final class ig0 {
             c70 content, Composer composer, Object userScroll, tt0 modifier, Object contentPadding, boolean reverse) {
         composer.Z();
         composer.k(null);
-        hy0.w(vn.e, composer, hl.a(arrangement, alignment, composer, 0));
-        hy0.w(vn.c, composer, modifier);
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, hl.a(arrangement, alignment, composer, 0));
+        Updater.set(ComposeNodeKeys.SetModifier, composer, modifier);
         content.j(new ListScope(composer));
         composer.p(true);
     }

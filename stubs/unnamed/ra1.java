@@ -13,6 +13,6 @@ public final class ra1 {
 
     /** Sets the composite key hash of the current node: nothing to keep. */
     public static void u(int keyHash, Composer composer, Object setter, Composer sameComposer, Object apply) {
-        hy0.m(composer, keyHash, setter);
+        Updater.setInt(composer, keyHash, setter);
     }
 }

@@ -10,8 +10,8 @@ public final class rf {
     public static void a(tt0 modifier, Composer composer, int changed) {
         composer.Z();
         composer.k(null);
-        hy0.w(vn.e, composer, c(t2.f, false));
-        hy0.w(vn.c, composer, modifier);
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, c(t2.f, false));
+        Updater.set(ComposeNodeKeys.SetModifier, composer, modifier);
         composer.p(true);
     }
 }

@@ -9,8 +9,8 @@ public final class ry0 {
     public static void a(tt0 modifier, g70 content, Composer composer, int changed) {
         composer.Z();
         composer.k(null);
-        hy0.w(vn.e, composer, m5.b);
-        hy0.w(vn.c, composer, modifier);
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, m5.b);
+        Updater.set(ComposeNodeKeys.SetModifier, composer, modifier);
         content.g(composer, 0);
         composer.p(true);
     }

@@ -9,9 +9,9 @@ public final class AppBars {
     /** A row node holding what the caller adds until composer.p(true). */
     static void row(Composer composer, tt0 modifier) {
         composer.Z();
-        composer.k(vn.b);
-        hy0.w(vn.e, composer, xh1.a(b92.a, t2.p, composer, 0));
-        hy0.w(vn.c, composer, modifier);
+        composer.k(ComposeNodeKeys.Constructor);
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, xh1.a(b92.a, t2.p, composer, 0));
+        Updater.set(ComposeNodeKeys.SetModifier, composer, modifier);
     }
 
     public static void ScreenHeader(String title, float height, float padding, Function0<Object> onBack, Composer composer,

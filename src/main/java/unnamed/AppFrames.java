@@ -33,9 +33,9 @@ public final class AppFrames {
         composer.X(-1204217036);
         tt0 frame = s4.q((modifier == null ? qt0.a : modifier).c(wo1.c), AppColors.background, s4.k);
         composer.Z();
-        composer.k(vn.b);
-        hy0.w(vn.e, composer, rf.c(t2.f, false));
-        hy0.w(vn.c, composer, frame);
+        composer.k(ComposeNodeKeys.Constructor);
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, rf.c(t2.f, false));
+        Updater.set(ComposeNodeKeys.SetModifier, composer, frame);
         content.d(wf.a, composer, 6);
         composer.p(true);
         composer.r();
@@ -53,9 +53,9 @@ public final class AppFrames {
         tt0 card = s4.Z(s4.q(base, (defaults & 16) == 0 && highlighted ? AppColors.accent : AppColors.surface, s4.k),
                 inner.start, inner.top, inner.end, inner.bottom);
         composer.Z();
-        composer.k(vn.b);
-        hy0.w(vn.e, composer, hl.a(b92.b, t2.q, composer, 0));
-        hy0.w(vn.c, composer, card);
+        composer.k(ComposeNodeKeys.Constructor);
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, hl.a(b92.b, t2.q, composer, 0));
+        Updater.set(ComposeNodeKeys.SetModifier, composer, card);
         content.d(null, composer, 6);
         composer.p(true);
         composer.r();

@@ -229,7 +229,7 @@ fun getRoundedCornerInfo(display: Display, position: Int): ph1? {
 
 fun savedStateHandlesVM(owner: n52): si1 {
     val factory = qi1()
-    val extras = hy0.l(owner)
+    val extras = Updater.defaultCreationExtras(owner)
     val store = owner.f()
     // The key string is fixed, so every call for an owner asks its store for the same entry.
     return w52(store, factory, extras).q(si1::class,
@@ -654,18 +654,18 @@ fun BackgroundGlows(changed: Int, composer: Composer) {
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = b92.O(composer, fill)
-        val factory = vn.b
+        val factory = ComposeNodeKeys.Constructor
         composer.Z()
         if (composer.S) {
             composer.k(factory)
         } else {
             composer.j0()
         }
-        hy0.w(vn.e, composer, measurePolicy)
-        hy0.w(vn.d, composer, locals)
-        hy0.m(composer, keyHash, vn.f)
-        hy0.t(composer, vn.g)
-        hy0.w(vn.c, composer, materialized)
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, measurePolicy)
+        Updater.set(ComposeNodeKeys.SetLocalMap, composer, locals)
+        Updater.setInt(composer, keyHash, ComposeNodeKeys.SetCompositeKeyHash)
+        Updater.init(composer, ComposeNodeKeys.Init)
+        Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         val bottomGlow = qs0.i(qs0.A(wo1.e(base, 390.0f), 200.0f, 0.0f), 80.0f)
         rf.a(s4.p(bottomGlow, fz0.t(g21.P(arrayOf(tk(tk.b(0.06f, accent)), tk(transparent)))), circle, 4), composer, 0)
         composer.p(true)
@@ -725,18 +725,18 @@ fun ConnectionStatusText(modifier: tt0, state: ConnectionState, composer: Compos
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = b92.O(composer, modifier)
-        val factory = vn.b
+        val factory = ComposeNodeKeys.Constructor
         composer.Z()
         if (composer.S) {
             composer.k(factory)
         } else {
             composer.j0()
         }
-        hy0.w(vn.e, composer, columnPolicy)
-        hy0.w(vn.d, composer, locals)
-        hy0.m(composer, keyHash, vn.f)
-        hy0.t(composer, vn.g)
-        hy0.w(vn.c, composer, materialized)
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, columnPolicy)
+        Updater.set(ComposeNodeKeys.SetLocalMap, composer, locals)
+        Updater.setInt(composer, keyHash, ComposeNodeKeys.SetCompositeKeyHash)
+        Updater.init(composer, ComposeNodeKeys.Init)
+        Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         sx1.b(title, null, color, sx0.n(19), f60.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058)
         xw0.d(composer, wo1.b(qt0.a, 5.0f))
         sx1.b(subtitle, null, if (connected) tk.b(0.75f, AppColors.connected) else AppColors.textMuted, sx0.n(11), null,
@@ -766,18 +766,18 @@ fun CountryFlag(country: String, composer: Composer, changed: Int) {
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = b92.O(composer, flagModifier)
-        val factory = vn.b
+        val factory = ComposeNodeKeys.Constructor
         composer.Z()
         if (composer.S) {
             composer.k(factory)
         } else {
             composer.j0()
         }
-        hy0.w(vn.e, composer, measurePolicy)
-        hy0.w(vn.d, composer, locals)
-        hy0.m(composer, keyHash, vn.f)
-        hy0.t(composer, vn.g)
-        hy0.w(vn.c, composer, materialized)
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, measurePolicy)
+        Updater.set(ComposeNodeKeys.SetLocalMap, composer, locals)
+        Updater.setInt(composer, keyHash, ComposeNodeKeys.SetCompositeKeyHash)
+        Updater.init(composer, ComposeNodeKeys.Init)
+        Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         sx1.b(AppFrames.flagEmoji(country), null, 0L, sx0.n(23), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126)
         composer.p(true)
     } else {
@@ -797,7 +797,7 @@ fun PopupHost(onDismissRequest: () -> Any?, properties: uw, content: rm, compose
         val density = composer.j(ro.h) as wv
         val layoutDirection = composer.j(ro.n) as ij0
         val parentComposition = ji0.M(composer)
-        val currentContent = hy0.v(content, composer)
+        val currentContent = Updater.rememberUpdatedState(content, composer)
         val keys = arrayOfNulls<Any>(0)
         var idFactory = composer.L()
         val empty = co.a
@@ -867,7 +867,7 @@ fun SimpleLayout(modifier: tt0, content: g70, composer: Composer, changed: Int) 
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = b92.O(composer, modifier)
-        val factory = vn.b
+        val factory = ComposeNodeKeys.Constructor
         // The shifts reduce to (dirty shr 3) and 0xe, which moves content's slot into slot 0 for
         // content.g. Example: content marked 32 in dirty passes 4.
         val contentFlags = (((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 6) and 0x380) or 6
@@ -877,11 +877,11 @@ fun SimpleLayout(modifier: tt0, content: g70, composer: Composer, changed: Int) 
         } else {
             composer.j0()
         }
-        hy0.w(vn.e, composer, measurePolicy)
-        hy0.w(vn.d, composer, locals)
-        hy0.w(vn.f, composer, keyHash)
-        hy0.t(composer, vn.g)
-        hy0.w(vn.c, composer, materialized)
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, measurePolicy)
+        Updater.set(ComposeNodeKeys.SetLocalMap, composer, locals)
+        Updater.set(ComposeNodeKeys.SetCompositeKeyHash, composer, keyHash)
+        Updater.init(composer, ComposeNodeKeys.Init)
+        Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         content.g(composer, (contentFlags shr 6) and 0xe)
         composer.p(true)
     } else {
@@ -905,23 +905,23 @@ fun HomeHeader(onSettingsClick: () -> Any?, height: Float, logoSize: Float, sett
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = b92.O(composer, rowModifier)
-        val factory = vn.b
+        val factory = ComposeNodeKeys.Constructor
         composer.Z()
         if (composer.S) {
             composer.k(factory)
         } else {
             composer.j0()
         }
-        val setPolicy = vn.e
-        hy0.w(setPolicy, composer, rowPolicy)
-        val setLocals = vn.d
-        hy0.w(setLocals, composer, locals)
-        val setKeyHash = vn.f
-        hy0.m(composer, keyHash, setKeyHash)
-        val setModifierUpdate = vn.g
-        hy0.t(composer, setModifierUpdate)
-        val setModifier = vn.c
-        hy0.w(setModifier, composer, materialized)
+        val setPolicy = ComposeNodeKeys.SetMeasurePolicy
+        Updater.set(setPolicy, composer, rowPolicy)
+        val setLocals = ComposeNodeKeys.SetLocalMap
+        Updater.set(setLocals, composer, locals)
+        val setKeyHash = ComposeNodeKeys.SetCompositeKeyHash
+        Updater.setInt(composer, keyHash, setKeyHash)
+        val setModifierUpdate = ComposeNodeKeys.Init
+        Updater.init(composer, setModifierUpdate)
+        val setModifier = ComposeNodeKeys.SetModifier
+        Updater.set(setModifier, composer, materialized)
         // (dirty shr 6) and 0xe moves logoSize's slot, bits 7 to 9, into slot 0 for Logo.
         Logo(logoSize, composer, (dirty shr 6) and 0xe)
         xw0.d(composer, wo1.g(12.0f))
@@ -936,10 +936,10 @@ fun HomeHeader(onSettingsClick: () -> Any?, height: Float, logoSize: Float, sett
         } else {
             composer.j0()
         }
-        hy0.w(setPolicy, composer, columnPolicy)
-        hy0.w(setLocals, composer, columnLocals)
+        Updater.set(setPolicy, composer, columnPolicy)
+        Updater.set(setLocals, composer, columnLocals)
         ra1.u(columnKeyHash, composer, setKeyHash, composer, setModifierUpdate)
-        hy0.w(setModifier, composer, columnMaterialized)
+        Updater.set(setModifier, composer, columnMaterialized)
         sx1.b("ACMEVPN", null, AppColors.textPrimary, sx0.n(19), f60.j, sx0.n(3), null, 0L, 0, false, 0, 0, null,
                 composer, 102260742, 0, 261802)
         xw0.d(composer, wo1.b(base, 2.0f))
@@ -970,18 +970,18 @@ fun PowerButtonSection(state: ConnectionState, onToggle: () -> Any?, sizes: Home
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = b92.O(composer, boxModifier)
-        val factory = vn.b
+        val factory = ComposeNodeKeys.Constructor
         composer.Z()
         if (composer.S) {
             composer.k(factory)
         } else {
             composer.j0()
         }
-        hy0.w(vn.e, composer, measurePolicy)
-        hy0.w(vn.d, composer, locals)
-        hy0.m(composer, keyHash, vn.f)
-        hy0.t(composer, vn.g)
-        hy0.w(vn.c, composer, materialized)
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, measurePolicy)
+        Updater.set(ComposeNodeKeys.SetLocalMap, composer, locals)
+        Updater.setInt(composer, keyHash, ComposeNodeKeys.SetCompositeKeyHash)
+        Updater.init(composer, ComposeNodeKeys.Init)
+        Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         Globe(sizes.globeSize, composer, 0)
         // dirty and 0x7e passes the state and onToggle slots through unchanged; the size slots are
         // not forwarded.
@@ -1025,18 +1025,18 @@ fun InfoLabel(modifier: tt0, label: String, value: String, valueColor: Long, com
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = b92.O(composer, modifier)
-        val factory = vn.b
+        val factory = ComposeNodeKeys.Constructor
         composer.Z()
         if (composer.S) {
             composer.k(factory)
         } else {
             composer.j0()
         }
-        hy0.w(vn.e, composer, columnPolicy)
-        hy0.w(vn.d, composer, locals)
-        hy0.m(composer, keyHash, vn.f)
-        hy0.t(composer, vn.g)
-        hy0.w(vn.c, composer, materialized)
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, columnPolicy)
+        Updater.set(ComposeNodeKeys.SetLocalMap, composer, locals)
+        Updater.setInt(composer, keyHash, ComposeNodeKeys.SetCompositeKeyHash)
+        Updater.init(composer, ComposeNodeKeys.Init)
+        Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         sx1.b(label, null, AppColors.textMuted, sx0.n(9), f60.i, sx0.n(1), null, 0L, 0, false, 0, 0, null, composer,
                 102260742, 0, 261802)
         xw0.d(composer, wo1.b(qt0.a, 6.0f))
@@ -1172,18 +1172,18 @@ fun ServerCard(config: ClientConfigResponse?, node: ClientNodeResponse?, connect
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = b92.O(composer, cardModifier)
-        val factory = vn.b
+        val factory = ComposeNodeKeys.Constructor
         composer.Z()
         if (composer.S) {
             composer.k(factory)
         } else {
             composer.j0()
         }
-        hy0.w(vn.e, composer, measurePolicy)
-        hy0.w(vn.d, composer, locals)
-        hy0.m(composer, keyHash, vn.f)
-        hy0.t(composer, vn.g)
-        hy0.w(vn.c, composer, materialized)
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, measurePolicy)
+        Updater.set(ComposeNodeKeys.SetLocalMap, composer, locals)
+        Updater.setInt(composer, keyHash, ComposeNodeKeys.SetCompositeKeyHash)
+        Updater.init(composer, ComposeNodeKeys.Init)
+        Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         AppFrames.Card(null, 0.0f, 0.0f, null, false,
                 qi.v(1815605439, ServerCardContent(country, nodeName, connected), composer), composer, 196608, 31)
         composer.p(true)
@@ -1209,7 +1209,7 @@ fun HomeScreen(viewModel: VpnConfigViewModel, onSettingsClick: () -> Any?, onSer
         // The network type is read once and kept in the composition. The effect below receives
         // that holder and is rebuilt only when context changes.
         if (remembered === empty) {
-            remembered = hy0.p(getNetworkType(context))
+            remembered = Updater.mutableStateOf(getNetworkType(context))
             composer.g0(remembered)
         }
         val networkType: mr1 = remembered as dw0
@@ -1333,23 +1333,23 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = b92.O(composer, areaModifier)
-        val factory = vn.b
+        val factory = ComposeNodeKeys.Constructor
         composer.Z()
         if (composer.S) {
             composer.k(factory)
         } else {
             composer.j0()
         }
-        val setPolicy = vn.e
-        hy0.w(setPolicy, composer, areaPolicy)
-        val setLocals = vn.d
-        hy0.w(setLocals, composer, locals)
-        val setKeyHash = vn.f
-        hy0.m(composer, keyHash, setKeyHash)
-        val setModifierUpdate = vn.g
-        hy0.t(composer, setModifierUpdate)
-        val setModifier = vn.c
-        hy0.w(setModifier, composer, materialized)
+        val setPolicy = ComposeNodeKeys.SetMeasurePolicy
+        Updater.set(setPolicy, composer, areaPolicy)
+        val setLocals = ComposeNodeKeys.SetLocalMap
+        Updater.set(setLocals, composer, locals)
+        val setKeyHash = ComposeNodeKeys.SetCompositeKeyHash
+        Updater.setInt(composer, keyHash, setKeyHash)
+        val setModifierUpdate = ComposeNodeKeys.Init
+        Updater.init(composer, setModifierUpdate)
+        val setModifier = ComposeNodeKeys.SetModifier
+        Updater.set(setModifier, composer, materialized)
         if (connected) {
             composer.W(-932356090)
             val glowModifier = ig0.j(wo1.e(base, glowSize), rh1.a)
@@ -1395,10 +1395,10 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
         } else {
             composer.j0()
         }
-        hy0.w(setPolicy, composer, buttonPolicy)
-        hy0.w(setLocals, composer, buttonLocals)
+        Updater.set(setPolicy, composer, buttonPolicy)
+        Updater.set(setLocals, composer, buttonLocals)
         ra1.u(buttonKeyHash, composer, setKeyHash, composer, setModifierUpdate)
-        hy0.w(setModifier, composer, buttonMaterialized)
+        Updater.set(setModifier, composer, buttonMaterialized)
         val innerModifier = ig0.j(wo1.e(base, innerSize), circle)
         val innerGlow = if (connected) {
             g21.P(arrayOf(tk(tk.b(0.15f, AppColors.accent)), tk(tk.f)))
@@ -1416,10 +1416,10 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
         } else {
             composer.j0()
         }
-        hy0.w(setPolicy, composer, innerPolicy)
-        hy0.w(setLocals, composer, innerLocals)
+        Updater.set(setPolicy, composer, innerPolicy)
+        Updater.set(setLocals, composer, innerLocals)
         ra1.u(innerKeyHash, composer, setKeyHash, composer, setModifierUpdate)
-        hy0.w(setModifier, composer, innerMaterialized)
+        Updater.set(setModifier, composer, innerMaterialized)
         // The icon is built once and kept in sy0.a, so every later call shares it.
         var icon = sy0.a
         if (icon == null) {
@@ -1517,23 +1517,23 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = b92.O(composer, bannerModifier)
-        val factory = vn.b
+        val factory = ComposeNodeKeys.Constructor
         composer.Z()
         if (composer.S) {
             composer.k(factory)
         } else {
             composer.j0()
         }
-        val setPolicy = vn.e
-        hy0.w(setPolicy, composer, rowPolicy)
-        val setLocals = vn.d
-        hy0.w(setLocals, composer, locals)
-        val setKeyHash = vn.f
-        hy0.m(composer, keyHash, setKeyHash)
-        val setModifierUpdate = vn.g
-        hy0.t(composer, setModifierUpdate)
-        val setModifier = vn.c
-        hy0.w(setModifier, composer, materialized)
+        val setPolicy = ComposeNodeKeys.SetMeasurePolicy
+        Updater.set(setPolicy, composer, rowPolicy)
+        val setLocals = ComposeNodeKeys.SetLocalMap
+        Updater.set(setLocals, composer, locals)
+        val setKeyHash = ComposeNodeKeys.SetCompositeKeyHash
+        Updater.setInt(composer, keyHash, setKeyHash)
+        val setModifierUpdate = ComposeNodeKeys.Init
+        Updater.init(composer, setModifierUpdate)
+        val setModifier = ComposeNodeKeys.SetModifier
+        Updater.set(setModifier, composer, materialized)
         val base = qt0.a
         val iconBox = s4.q(ig0.j(wo1.e(base, 42.0f), rh1.a(13.0f)),
                 if (isProtected) tk.b(0.15f, AppColors.connected) else tk.b(0.06f, AppColors.accent), s4.k)
@@ -1547,10 +1547,10 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
         } else {
             composer.j0()
         }
-        hy0.w(setPolicy, composer, boxPolicy)
-        hy0.w(setLocals, composer, boxLocals)
+        Updater.set(setPolicy, composer, boxPolicy)
+        Updater.set(setLocals, composer, boxLocals)
         ra1.u(boxKeyHash, composer, setKeyHash, composer, setModifierUpdate)
-        hy0.w(setModifier, composer, boxMaterialized)
+        Updater.set(setModifier, composer, boxMaterialized)
         val shieldIcon = my0.m()
         val tint = if (isProtected) AppColors.connected else AppColors.textMuted
         qc0.a(shieldIcon, null, wo1.e(base, 23.0f), tint, composer, 432)
@@ -1566,10 +1566,10 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
         } else {
             composer.j0()
         }
-        hy0.w(setPolicy, composer, columnPolicy)
-        hy0.w(setLocals, composer, columnLocals)
+        Updater.set(setPolicy, composer, columnPolicy)
+        Updater.set(setLocals, composer, columnLocals)
         ra1.u(columnKeyHash, composer, setKeyHash, composer, setModifierUpdate)
-        hy0.w(setModifier, composer, columnMaterialized)
+        Updater.set(setModifier, composer, columnMaterialized)
         sx1.b(if (isProtected) "Your connection is protected" else "Your connection is not protected", null,
                 if (isProtected) AppColors.connected else AppColors.textPrimary, sx0.n(11), f60.j, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 1597440, 0, 262058)
@@ -1609,18 +1609,18 @@ fun SettingsButton(size: Float, onClick: () -> Any?, composer: Composer, changed
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = b92.O(composer, buttonModifier)
-        val factory = vn.b
+        val factory = ComposeNodeKeys.Constructor
         composer.Z()
         if (composer.S) {
             composer.k(factory)
         } else {
             composer.j0()
         }
-        hy0.w(vn.e, composer, measurePolicy)
-        hy0.w(vn.d, composer, locals)
-        hy0.m(composer, keyHash, vn.f)
-        hy0.t(composer, vn.g)
-        hy0.w(vn.c, composer, materialized)
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, measurePolicy)
+        Updater.set(ComposeNodeKeys.SetLocalMap, composer, locals)
+        Updater.setInt(composer, keyHash, ComposeNodeKeys.SetCompositeKeyHash)
+        Updater.init(composer, ComposeNodeKeys.Init)
+        Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         val settingsIcon = vx0.m()
         val tint = AppColors.textPrimary
         qc0.a(settingsIcon, "Settings", wo1.e(base, if (xx.a(size, 42.0f) < 0) 18.0f else 20.0f), tint, composer, 48)

@@ -12,7 +12,7 @@ fun AppRoot(composer: Composer, changed: Int) {
     val activity = composer.getContext() as BaseActivity
     val otp = remember(composer) { OtpViewModel(activity.application) }
     val navigator = remember(composer) { Navigator("home") }
-    val welcome = remember<MutableValue>(composer) { hy0.p(true) }
+    val welcome = remember<MutableValue>(composer) { Updater.mutableStateOf(true) }
     activity.onBack = {
         if (!otp.verified.value && welcome.value != true) { welcome.value = true; true } else navigator.popBackStack()
     }
@@ -31,9 +31,9 @@ fun AppRoot(composer: Composer, changed: Int) {
     val vm = remember(composer) { VpnConfigViewModel(activity.application, DispatcherProvider()) }
     val go = { id: Int -> { NavigationAction(navigator, id.toByte()).invoke() } }
     composer.Z()
-    composer.k(vn.b)
-    hy0.w(vn.e, composer, hl.a(b92.b, t2.r, composer, 0))
-    hy0.w(vn.c, composer, wo1.c)
+    composer.k(ComposeNodeKeys.Constructor)
+    Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, hl.a(b92.b, t2.r, composer, 0))
+    Updater.set(ComposeNodeKeys.SetModifier, composer, wo1.c)
     when (navigator.currentRoute()) {
         "locations" -> ServerLocationsContent(go(2), vm.getVpnState().let { it is ConnectedState || it is ConnectingState },
                 vm.reconnecting.value as Boolean,

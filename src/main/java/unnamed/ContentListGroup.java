@@ -25,9 +25,9 @@ public final class ContentListGroup implements h70 {
         Composer c = (Composer) composer;
         tt0 modifier = s4.W(wo1.a, 12f);
         c.Z();
-        c.k(vn.b);
-        hy0.w(vn.e, c, hl.a(b92.b, t2.q, c, 0));
-        hy0.w(vn.c, c, onToggle == null ? modifier : qi.i(modifier, true, null, onToggle, 0));
+        c.k(ComposeNodeKeys.Constructor);
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, c, hl.a(b92.b, t2.q, c, 0));
+        Updater.set(ComposeNodeKeys.SetModifier, c, onToggle == null ? modifier : qi.i(modifier, true, null, onToggle, 0));
         title.g(c, 0);
         if (titleContent != null) titleContent.g(c, 0);
         c.p(true);

@@ -27,12 +27,12 @@ class HomeContentLambda(
         val materialized = b92.O(composer, s4.Y(wo1.c, 20.0f, 0.0f, 2))
         composer.Z()
         if (composer.S) {
-            composer.k(vn.b)
+            composer.k(ComposeNodeKeys.Constructor)
         } else {
             composer.j0()
         }
-        hy0.w(vn.e, composer, columnPolicy)
-        hy0.w(vn.c, composer, materialized)
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, columnPolicy)
+        Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         HomeHeader(onSettingsClick, 64.0f, 42.0f, 42.0f, composer, 0)
         xw0.d(composer, wo1.b(qt0.a, 8.0f))
         ProtectionBanner(connected, composer, 0)

@@ -9,24 +9,24 @@ class ServerCardContent(private val country: String, private val nodeName: Strin
         val materialized = b92.O(composer, wo1.a)
         composer.Z()
         if (composer.S) {
-            composer.k(vn.b)
+            composer.k(ComposeNodeKeys.Constructor)
         } else {
             composer.j0()
         }
-        hy0.w(vn.e, composer, rowPolicy)
-        hy0.w(vn.c, composer, materialized)
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, rowPolicy)
+        Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         CountryFlag(country, composer, 0)
         xw0.d(composer, wo1.g(12.0f))
         val columnPolicy = hl.a(b92.b, t2.q, composer, 0)
         val columnMaterialized = b92.O(composer, ok0(1.0f, true))
         composer.Z()
         if (composer.S) {
-            composer.k(vn.b)
+            composer.k(ComposeNodeKeys.Constructor)
         } else {
             composer.j0()
         }
-        hy0.w(vn.e, composer, columnPolicy)
-        hy0.w(vn.c, composer, columnMaterialized)
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, columnPolicy)
+        Updater.set(ComposeNodeKeys.SetModifier, composer, columnMaterialized)
         sx1.b(if (connected) "CONNECTED SERVER" else "SELECTED SERVER", null, AppColors.textMuted, sx0.n(9), f60.i,
                 sx0.n(1), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         xw0.d(composer, wo1.b(qt0.a, 3.0f))

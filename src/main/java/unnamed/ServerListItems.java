@@ -67,9 +67,9 @@ public final class ServerListItems implements c70 {
         AppHelpersKt.CountryFlag(node.getCountry(), composer, 0);
         xw0.d(composer, wo1.g(12f));
         composer.Z();
-        composer.k(vn.b);
-        hy0.w(vn.e, composer, hl.a(b92.b, t2.q, composer, 0));
-        hy0.w(vn.c, composer, kl.a());
+        composer.k(ComposeNodeKeys.Constructor);
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, hl.a(b92.b, t2.q, composer, 0));
+        Updater.set(ComposeNodeKeys.SetModifier, composer, kl.a());
         sx1.b(node.getName(), null, AppColors.textPrimary, sx0.n(15), f60.j, 0L, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 0, 0);
         sx1.b(node.getCity() + ", " + node.getCountry(), null, AppColors.textMuted, sx0.n(12), null, 0L, null, 0L, 0,

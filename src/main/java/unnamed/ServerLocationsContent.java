@@ -99,7 +99,7 @@ public final class ServerLocationsContent implements h70 {
                         int keyHash = Long.hashCode(composer.T);
                         f71 localMap = composer.l();
                         tt0 materialized = b92.O(composer, fillModifier);
-                        qo nodeFactory = vn.b;
+                        NodeFactory nodeFactory = ComposeNodeKeys.Constructor;
                         // Every node group here keeps the same order: start the node, create it
                         // when inserting (S) or reuse it, then set the measure policy, local map,
                         // key hash and modifier. Reordering breaks slot alignment.
@@ -109,17 +109,11 @@ public final class ServerLocationsContent implements h70 {
                         } else {
                             composer.j0();
                         }
-                        v9 setMeasurePolicy = vn.e;
-                        hy0.w(setMeasurePolicy, composer, columnPolicy);
-                        v9 setLocalMap = vn.d;
-                        hy0.w(setLocalMap, composer, localMap);
-                        Integer keyHashValue = keyHash;
-                        v9 setKeyHash = vn.f;
-                        hy0.m(composer, keyHashValue, setKeyHash);
-                        b2 applyKeyHash = vn.g;
-                        hy0.t(composer, applyKeyHash);
-                        v9 setModifier = vn.c;
-                        hy0.w(setModifier, composer, materialized);
+                        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, columnPolicy);
+                        Updater.set(ComposeNodeKeys.SetLocalMap, composer, localMap);
+                        Updater.setInt(composer, keyHash, ComposeNodeKeys.SetCompositeKeyHash);
+                        Updater.init(composer, ComposeNodeKeys.Init);
+                        Updater.set(ComposeNodeKeys.SetModifier, composer, materialized);
                         tt0 baseModifier = kl.a();
                         d30 fillWidth = wo1.a;
                         tt0 widthModifier = baseModifier.c(fillWidth);
@@ -137,10 +131,10 @@ public final class ServerLocationsContent implements h70 {
                         } else {
                             composer.j0();
                         }
-                        hy0.w(setMeasurePolicy, composer, innerColumnPolicy);
-                        hy0.w(setLocalMap, composer, innerLocalMap);
-                        ra1.u(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        hy0.w(setModifier, composer, innerMaterialized);
+                        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, innerColumnPolicy);
+                        Updater.set(ComposeNodeKeys.SetLocalMap, composer, innerLocalMap);
+                        ra1.u(innerKeyHash, composer, ComposeNodeKeys.SetCompositeKeyHash, composer, ComposeNodeKeys.Init);
+                        Updater.set(ComposeNodeKeys.SetModifier, composer, innerMaterialized);
                         // Top space is 4 on compact widths and 10 otherwise.
                         float topSpace = compactWidth ? 4.0F : 10.0F;
                         qt0 modifierCompanion = qt0.a;
@@ -175,10 +169,10 @@ public final class ServerLocationsContent implements h70 {
                         } else {
                             composer.j0();
                         }
-                        hy0.w(setMeasurePolicy, composer, listBoxPolicy);
-                        hy0.w(setLocalMap, composer, listBoxLocalMap);
-                        ra1.u(listBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        hy0.w(setModifier, composer, listBoxMaterialized);
+                        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, listBoxPolicy);
+                        Updater.set(ComposeNodeKeys.SetLocalMap, composer, listBoxLocalMap);
+                        ra1.u(listBoxKeyHash, composer, ComposeNodeKeys.SetCompositeKeyHash, composer, ComposeNodeKeys.Init);
+                        Updater.set(ComposeNodeKeys.SetModifier, composer, listBoxMaterialized);
                         boolean compact = this.$compact;
                         List nodes = this.$nodes;
                         Function0<Object> onRetry = this.$onRetry;
@@ -264,10 +258,10 @@ public final class ServerLocationsContent implements h70 {
                         } else {
                             composer.j0();
                         }
-                        hy0.w(setMeasurePolicy, composer, bottomPolicy);
-                        hy0.w(setLocalMap, composer, bottomLocalMap);
-                        ra1.u(bottomKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        hy0.w(setModifier, composer, bottomMaterialized);
+                        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, bottomPolicy);
+                        Updater.set(ComposeNodeKeys.SetLocalMap, composer, bottomLocalMap);
+                        ra1.u(bottomKeyHash, composer, ComposeNodeKeys.SetCompositeKeyHash, composer, ComposeNodeKeys.Init);
+                        Updater.set(ComposeNodeKeys.SetModifier, composer, bottomMaterialized);
                         float barHeight = screenLayout.bottomBarHeight;
                         Object currentTabClick = composer.L();
                         // The current-tab handler has no inputs, so it is created once and kept

@@ -8,9 +8,9 @@ package unnamed
 fun SettingsScreen(viewModel: VpnConfigViewModel, onBack: () -> Any?, composer: Composer, changed: Int) {
     AppFrames.ScreenFrame(ScreenStyle.MAIN, null, h70 { _, _, _ ->
         composer.Z()
-        composer.k(vn.b)
-        hy0.w(vn.e, composer, hl.a(b92.b, t2.q, composer, 0))
-        hy0.w(vn.c, composer, s4.Y(wo1.c, 20.0f, 0.0f, 2))
+        composer.k(ComposeNodeKeys.Constructor)
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, hl.a(b92.b, t2.q, composer, 0))
+        Updater.set(ComposeNodeKeys.SetModifier, composer, s4.Y(wo1.c, 20.0f, 0.0f, 2))
         AppBars.ScreenHeader("Settings", 56.0f, 0.0f, onBack, composer, 0)
         val enabled = viewModel.isKillSwitchEnabled()
         val list = ContentList()

@@ -12,9 +12,9 @@ fun SignInScreen(viewModel: OtpViewModel, composer: Composer, changed: Int) {
     val enabled = !viewModel.loading.value
     AppFrames.ScreenFrame(ScreenStyle.MAIN, null, h70 { _, _, _ ->
         composer.Z()
-        composer.k(vn.b)
-        hy0.w(vn.e, composer, hl.a(b92.b, t2.r, composer, 48))
-        hy0.w(vn.c, composer, s4.Y(wo1.c, 24.0f, 48.0f, 0))
+        composer.k(ComposeNodeKeys.Constructor)
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, hl.a(b92.b, t2.r, composer, 48))
+        Updater.set(ComposeNodeKeys.SetModifier, composer, s4.Y(wo1.c, 24.0f, 48.0f, 0))
         sx1.b("Sign in", null, AppColors.textPrimary, sx0.n(22), f60.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         TextInput("Email", viewModel.phone, composer)
         SignInButton("Send code", enabled, { viewModel.requestCode(); Unit }, composer)

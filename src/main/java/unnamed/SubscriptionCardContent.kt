@@ -13,12 +13,12 @@ class SubscriptionCardContent(
         val materialized = b92.O(composer, wo1.a)
         composer.Z()
         if (composer.S) {
-            composer.k(vn.b)
+            composer.k(ComposeNodeKeys.Constructor)
         } else {
             composer.j0()
         }
-        hy0.w(vn.e, composer, rowPolicy)
-        hy0.w(vn.c, composer, materialized)
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, rowPolicy)
+        Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         InfoLabel(ok0(1.0f, true), "SUBSCRIPTION", statusText, statusColor, composer, 0, 0)
         InfoLabel(ok0(1.0f, true), "NETWORK", label ?: "No network",
                 if (connected) AppColors.connected else 0L, composer, 0, if (connected) 0 else 8)

@@ -49,9 +49,9 @@ public final class VpnScreenContent implements h70 {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         f71 localMap = composer.l();
                         tt0 materialized = b92.O(composer, fillModifier);
-                        qo constructor = vn.b;
+                        NodeFactory constructor = ComposeNodeKeys.Constructor;
                         // After Z, the node is created through constructor only when composer.S is
-                        // set; otherwise j0 is called. The five hy0 calls below run after this
+                        // set; otherwise j0 is called. The five Updater calls below run after this
                         // branch on both paths.
                         composer.Z();
                         if (composer.S) {
@@ -59,11 +59,11 @@ public final class VpnScreenContent implements h70 {
                         } else {
                             composer.j0();
                         }
-                        hy0.w(vn.e, composer, measurePolicy);
-                        hy0.w(vn.d, composer, localMap);
-                        hy0.m(composer, compositeKeyHash, vn.f);
-                        hy0.t(composer, vn.g);
-                        hy0.w(vn.c, composer, materialized);
+                        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, measurePolicy);
+                        Updater.set(ComposeNodeKeys.SetLocalMap, composer, localMap);
+                        Updater.setInt(composer, compositeKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
+                        Updater.init(composer, ComposeNodeKeys.Init);
+                        Updater.set(ComposeNodeKeys.SetModifier, composer, materialized);
                         s4.k(dimensions.logoSize, composer, 0);
                         xw0.d(composer, wo1.b(modifier, dimensions.logoSpacing));
                         sx1.b("NORTHWAVE", null, xg1.m, sx0.n(24), f60.j, sx0.n(4), null, 0L, 0, false, 0, 0, null,
@@ -215,12 +215,12 @@ public final class VpnScreenContent implements h70 {
                     cs scope = (cs) cachedScope;
                     Object cachedHolder = composer.L();
                     if (cachedHolder == empty) {
-                        cachedHolder = hy0.p(null);
+                        cachedHolder = Updater.mutableStateOf(null);
                         composer.g0(cachedHolder);
                     }
                     dw0 holder = (dw0) cachedHolder;
                     // The handler and its key checks use latestOnEvent, not onEvent directly.
-                    dw0 latestOnEvent = hy0.v(onEvent, composer);
+                    dw0 latestOnEvent = Updater.rememberUpdatedState(onEvent, composer);
                     boolean keyChanged = composer.f(key);
                     Object cachedDisposable = composer.L();
                     // The disposable is rebuilt only when key changes or nothing is cached, and
