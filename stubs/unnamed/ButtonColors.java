@@ -1,12 +1,14 @@
 // Stand-in for Compose's LazyColumn under an invented name: delegates to ig0.f (every item composed into a column).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ButtonColors {
     private ButtonColors() {}
 
     public static void render(int changed, int defaults, Object state, Shape shape, Alignment horizontalAlignment,
-            Object flingBehavior, SuspendFunction1 content, Composer composer, Object contentPadding, Modifier modifier,
-            SpacedArrangement verticalArrangement, boolean reverseLayout) {
+            Object flingBehavior, Function1<Object, Object> content, Composer composer, Object contentPadding,
+            Modifier modifier, SpacedArrangement verticalArrangement, boolean reverseLayout) {
         ig0.f(changed, defaults, state, verticalArrangement, horizontalAlignment, flingBehavior, content::invoke,
                 composer, null, modifier, contentPadding, reverseLayout);
     }

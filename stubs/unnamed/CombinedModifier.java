@@ -1,6 +1,8 @@
 // Stand-in for Compose's CombinedModifier: two modifier chains, outer first.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CombinedModifier implements ModifierChain {
     public final ModifierChain outer;
     public final ModifierChain inner;
@@ -11,7 +13,7 @@ public final class CombinedModifier implements ModifierChain {
     }
 
     @Override
-    public Object foldIn(BinaryFunction operation, Object initial) {
+    public Object foldIn(Function2<Object, Object, Object> operation, Object initial) {
         return inner.foldIn(operation, outer.foldIn(operation, initial));
     }
 

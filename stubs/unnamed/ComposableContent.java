@@ -2,10 +2,12 @@
 // has nothing to keep for the state, and a ModifierChain is no view modifier).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableContent {
     private ComposableContent() {}
 
-    public static void render(ContentState state, ModifierChain modifier, BinaryFunction content,
+    public static void render(ContentState state, ModifierChain modifier, Function2<Object, Object, Object> content,
             ComposerContext composer, int changed) {
         Composer c = (Composer) composer;
         c.X(1586382951);

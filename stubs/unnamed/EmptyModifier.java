@@ -1,13 +1,15 @@
 // Stand-in for Compose's empty Modifier (the Modifier companion): folds to the initial value, holds nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class EmptyModifier implements ModifierChain {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {}
 
     @Override
-    public Object foldIn(BinaryFunction operation, Object initial) {
+    public Object foldIn(Function2<Object, Object, Object> operation, Object initial) {
         return initial;
     }
 

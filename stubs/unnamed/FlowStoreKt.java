@@ -2,11 +2,13 @@
 // content gets the window's size in dp).
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class FlowStoreKt {
     private FlowStoreKt() {}
 
-    public static void setContent(Modifier modifier, Object alignment, SuspendFunction3 content, Composer composer,
-            int changed) {
+    public static void setContent(Modifier modifier, Object alignment, Function3<Object, Object, Object, Object> content,
+            Composer composer, int changed) {
         i12.a(modifier, alignment, content::invoke, composer, changed);
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedLambda implements BiCallback {
+public final class IndexedLambda implements Function2<Object, Object, Object> {
     public final int arity;
     public final byte kind;
 

@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine lambda serving seven tasks chosen by kind. target holds the task's object and
  * input holds its argument.
  */
-public final class ActivityLaunchSuspend extends CoroutineLambda implements BiCallback {
+public final class ActivityLaunchSuspend extends CoroutineLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final Object target;
     public final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs back gestures through a channel and a launched job. A gesture is handled only while both
@@ -10,7 +11,7 @@ public final class BackGestureHandler {
     public final TaskScope scope;
     public final PredictiveBackState predictiveState;
     public final BackProgressState progressState;
-    public BiCallback progressFlow;
+    public Function2<Object, Object, Object> progressFlow;
     public EventChannel backChannel;
     public LaunchedJob backJob;
     public boolean isRunning;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A renamed, R8-merged one-argument lambda class; kind 11 fills the button panel's list (ContentLambda kind 1):
  * first the state column (ContentLambda kind 2), then one button per entry of viewState.buttons, sized by metrics.
  */
-public final class ButtonLambda implements SuspendFunction1 {
+public final class ButtonLambda implements Function1<Object, Object> {
     public final ButtonMetrics metrics;
     public final ViewState viewState;
     public final byte kind;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three composable bodies chosen by mode. 0 wraps the content and nests mode 1. 1
  * sizes and renders the buttons. Every other value lays out a column driven by the control state
  * and an optional title.
  */
-public final class ContentLambda implements SuspendFunction3 {
+public final class ContentLambda implements Function3<Object, Object, Object, Object> {
     public final byte mode;
     public final ViewState state;
 
@@ -91,7 +93,7 @@ public final class ContentLambda implements SuspendFunction3 {
                         objRememberedValue2 = new ButtonLambda(buttonMetrics, viewState, (byte) 11);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    ButtonColors.render(221568, 458, null, shape, center, null, (SuspendFunction1) objRememberedValue2, composer2, null, modifierPadded, spacing, false);
+                    ButtonColors.render(221568, 458, null, shape, center, null, (Function1<Object, Object>) objRememberedValue2, composer2, null, modifierPadded, spacing, false);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes ComposableContent.render with the captured arguments.
  */
-public final class ContentRecomposeLambda extends Lambda<Object> implements BinaryFunction {
+public final class ContentRecomposeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ContentState applier;
     public final ModifierChain modifier;
-    public final BinaryFunction content;
+    public final Function2<Object, Object, Object> content;
     public final int changed;
 
-    public ContentRecomposeLambda(ContentState applier, ModifierChain modifier, BinaryFunction content, int changed) {
+    public ContentRecomposeLambda(ContentState applier, ModifierChain modifier, Function2<Object, Object, Object> content,
+            int changed) {
         super(2);
         this.applier = applier;
         this.modifier = modifier;

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ControllerImpl implements Controller {
-    public final SuspendFunction1 scope;
+    public final Function1<Object, Object> scope;
     public final ControllerCallbacks callbacks;
     public final Tracker tracker;
     public final ObservableValue isActive;
@@ -15,8 +16,8 @@ public final class ControllerImpl implements Controller {
     /**
      * All three flags start false. isEnabled reflects only isActive.
      */
-    public ControllerImpl(SuspendFunction1 suspendFunction1) {
-        this.scope = suspendFunction1;
+    public ControllerImpl(Function1<Object, Object> onDelta) {
+        this.scope = onDelta;
         this.callbacks = new ControllerCallbacks(this);
         this.tracker = new Tracker();
         Boolean bool = Boolean.FALSE;

@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Map;
 import java.util.Properties;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's preference store: the Preferences map, kept in a file of the app's files directory so
@@ -59,7 +60,7 @@ public final class DataSource {
     }
 
     /** DataStore's edit: the transform (ActivityLaunchSuspend kind 5 or 6) writes to the map, then the file. */
-    public synchronized void edit(BiCallback transform) {
+    public synchronized void edit(Function2<Object, Object, Object> transform) {
         transform.invoke(new PreferenceEditor(preferences), null);
         save();
     }

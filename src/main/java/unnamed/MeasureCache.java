@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureCache {
     Map getEntries();
@@ -10,7 +11,7 @@ public interface MeasureCache {
     /**
      * The observer is optional. The default null means none is attached.
      */
-    default SuspendFunction1 getObserver() {
+    default Function1<Object, Object> getObserver() {
         return null;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a PlaceableNode (kind 0) or a HostView (any other kind) to the layout scope. Every getter
@@ -22,7 +23,7 @@ public final class MeasureScopeAdapter extends LayoutScopeBase {
         byte kind = this.kind;
         switch (kind) {
             case 0: {
-                BiCallback merger = state.merger;
+                Function2<Object, Object, Object> merger = state.merger;
                 float result = Float.NaN;
                 if (merger != null) {
                     result = ((Number) merger.invoke(this, Float.NaN)).floatValue();

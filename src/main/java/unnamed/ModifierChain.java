@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ModifierChain {
 
-    Object foldIn(BinaryFunction operation, Object initial);
+    Object foldIn(Function2<Object, Object, Object> operation, Object initial);
 
     boolean contains(ElementPredicate predicate);
 

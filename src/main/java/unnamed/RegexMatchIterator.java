@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 yields the ranges of text between successive finder matches, then the tail after the last
@@ -55,7 +56,7 @@ public final class RegexMatchIterator implements Iterator, ReadOnlyMarker {
             // -1 makes the following call report no match, ending iteration.
             this.nextIndex = -1;
         } else {
-            BinaryFunction func = input.finder;
+            Function2<Object, Object, Object> func = input.finder;
             ValuePair res = (ValuePair) func.invoke(seq, idx);
             if (res == null) {
                 this.currentMatch = new IndexRange(this.searchEnd, seq.length() - 1, 1);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs with each new set of layout coordinates. It stores them on the controller and, in selection
  * mode, refreshes handles, selection bounds and the callbacks.
  */
-public final class SelectionUpdateAction implements SuspendFunction1 {
+public final class SelectionUpdateAction implements Function1<Object, Object> {
     public final TextFieldController controller;
     public final boolean isSelectionMode;
     public final ColorSource colorSource;
