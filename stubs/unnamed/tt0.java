@@ -6,7 +6,7 @@ import android.view.View;
 public interface tt0 {
     /** then: this element chain followed by other. */
     default tt0 c(tt0 other) {
-        if (other == null || other instanceof qt0) return this;
+        if (other == null || other instanceof Modifier.Companion) return this;
         return new Then(this, other);
     }
 

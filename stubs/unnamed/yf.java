@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxWithConstraintsScope (renamed yf): b() max width, a() max height, in dp.
 package unnamed;
 
-public final class yf implements SizeProvider {
+public final class yf implements BoxWithConstraintsScope {
     public final float maxWidth;
     public final float maxHeight;
 

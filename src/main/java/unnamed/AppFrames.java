@@ -31,7 +31,7 @@ public final class AppFrames {
     /** The screen frame: a full-size box in the app's background colour; content gets the box scope. */
     public static void ScreenFrame(ScreenStyle style, tt0 modifier, h70 content, Composer composer, int changed) {
         composer.X(-1204217036);
-        tt0 frame = s4.q((modifier == null ? qt0.a : modifier).c(wo1.c), AppColors.background, s4.k);
+        tt0 frame = s4.q((modifier == null ? Modifier.Companion : modifier).c(wo1.c), AppColors.background, s4.k);
         composer.Z();
         composer.k(ComposeNodeKeys.Constructor);
         Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, rf.c(t2.f, false));

@@ -642,7 +642,7 @@ fun intersectSelection(selection: Long, other: Long): Long {
 fun BackgroundGlows(changed: Int, composer: Composer) {
     composer.X(-242813313)
     if (composer.O(changed and 1, changed != 0)) {
-        val base = qt0.a
+        val base = Modifier.Companion
         val topGlow = qs0.i(qs0.A(wo1.e(base, 430.0f), -145.0f, -175.0f), 70.0f)
         val accent = AppColors.accent
         val transparent = tk.f
@@ -738,7 +738,7 @@ fun ConnectionStatusText(modifier: tt0, state: ConnectionState, composer: Compos
         Updater.init(composer, ComposeNodeKeys.Init)
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         sx1.b(title, null, color, sx0.n(19), f60.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058)
-        xw0.d(composer, wo1.b(qt0.a, 5.0f))
+        xw0.d(composer, wo1.b(Modifier.Companion, 5.0f))
         sx1.b(subtitle, null, if (connected) tk.b(0.75f, AppColors.connected) else AppColors.textMuted, sx0.n(11), null,
                 0L, su1(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098)
         composer.p(true)
@@ -928,7 +928,7 @@ fun HomeHeader(onSettingsClick: () -> Any?, height: Float, logoSize: Float, sett
         val columnPolicy = hl.a(b92.b, t2.q, composer, 0)
         val columnKeyHash = java.lang.Long.hashCode(composer.T)
         val columnLocals = composer.l()
-        val base = qt0.a
+        val base = Modifier.Companion
         val columnMaterialized = b92.O(composer, base)
         composer.Z()
         if (composer.S) {
@@ -1039,7 +1039,7 @@ fun InfoLabel(modifier: tt0, label: String, value: String, valueColor: Long, com
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         sx1.b(label, null, AppColors.textMuted, sx0.n(9), f60.i, sx0.n(1), null, 0L, 0, false, 0, 0, null, composer,
                 102260742, 0, 261802)
-        xw0.d(composer, wo1.b(qt0.a, 6.0f))
+        xw0.d(composer, wo1.b(Modifier.Companion, 6.0f))
         // value's slot moves from bits 7 to 9 into slot 0, and the colour's from bits 10 to 12
         // into slot 2.
         sx1.b(value, null, color, sx0.n(13), f60.j, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -1326,7 +1326,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
     if (composer.O(dirty and 1, (0x92493 and dirty) != 599186)) {
         val connected = state is ConnectedState
         val connecting = state is ConnectingState
-        val base = qt0.a
+        val base = Modifier.Companion
         val areaModifier = wo1.e(base, areaSize)
         val center = t2.j
         val areaPolicy = rf.c(center, false)
@@ -1469,7 +1469,7 @@ fun Globe(size: Float, composer: Composer, changed: Int) {
     composer.X(-1777539646)
     val dirty = (if (composer.c(size)) 4 else 2) or changed
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        g21.c(dx0.t(R.drawable.evvivo_globe_3d, composer), "ACMEVPN 3D Globe", wo1.e(qt0.a, size), null, eq.a, 0.0f,
+        g21.c(dx0.t(R.drawable.evvivo_globe_3d, composer), "ACMEVPN 3D Globe", wo1.e(Modifier.Companion, size), null, eq.a, 0.0f,
                 composer, 24632, 104)
     } else {
         composer.R()
@@ -1488,7 +1488,7 @@ fun Logo(size: Float, composer: Composer, changed: Int) {
         changed
     }
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        g21.c(dx0.t(R.drawable.evvivo_logo_mark_3d, composer), "ACMEVPN logo", wo1.e(qt0.a, size), null, eq.a, 0.0f,
+        g21.c(dx0.t(R.drawable.evvivo_logo_mark_3d, composer), "ACMEVPN logo", wo1.e(Modifier.Companion, size), null, eq.a, 0.0f,
                 composer, 24632, 104)
     } else {
         composer.R()
@@ -1534,7 +1534,7 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
         Updater.init(composer, setModifierUpdate)
         val setModifier = ComposeNodeKeys.SetModifier
         Updater.set(setModifier, composer, materialized)
-        val base = qt0.a
+        val base = Modifier.Companion
         val iconBox = s4.q(ig0.j(wo1.e(base, 42.0f), rh1.a(13.0f)),
                 if (isProtected) tk.b(0.15f, AppColors.connected) else tk.b(0.06f, AppColors.accent), s4.k)
         val boxPolicy = rf.c(t2.j, false)
@@ -1598,7 +1598,7 @@ fun SettingsButton(size: Float, onClick: () -> Any?, composer: Composer, changed
         dirty = dirty or (if (composer.h(onClick)) 32 else 16)
     }
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val base = qt0.a
+        val base = Modifier.Companion
         val sized = wo1.e(base, size)
         val circle = rh1.a
         val clipped = ig0.j(gy0.y(sized, 12.0f, circle), circle)

@@ -35,16 +35,16 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                 // Otherwise it runs.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     CoroutineLauncher.startDefaults(0, composer);
-                    Modifier defaultModifier = Modifiers.Default;
+                    Modifier defaultModifier = Modifier.Companion;
                     // The nested mode 1 lambda is keyed by a fixed number, so it must not change
                     // between recompositions.
-                    FlowStoreKt.setContent(FlowUtils.onEach(FlowUtils.distinct(FlowUtils.asFlow(defaultModifier)), new FlowStore((byte) 20)), null, ObjectUtils.composableLambda(1719755713, new ContentLambda(viewState, (byte) 1), composer), composer, 3072);
+                    BoxWithConstraintsKt.BoxWithConstraints(SizeAndInsets.then(SizeAndInsets.unchanged(SizeAndInsets.fillMaxSize(defaultModifier)), new InsetsPaddingElement((byte) 20)), null, ObjectUtils.composableLambda(1719755713, new ContentLambda(viewState, (byte) 1), composer), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                SizeProvider sizeProvider = (SizeProvider) obj;
+                BoxWithConstraintsScope sizeProvider = (BoxWithConstraintsScope) obj;
                 final Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 sizeProvider.getClass();
@@ -79,10 +79,10 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     final ButtonMetrics buttonMetrics = (ButtonMetrics) objRememberedValue;
-                    Modifier defaultModifier2 = Modifiers.Default;
+                    Modifier defaultModifier2 = Modifier.Companion;
                     Modifier modifierPadded = CoroutineLauncher.padded(defaultModifier2, buttonMetrics.padding, 0.0f, 2);
                     Alignment center = Alignments.Center;
-                    Shape shape = Typography.shape;
+                    Shape shape = ComposeDefaults.RectangleShape;
                     float f2 = 20.0f;
                     SpacedArrangement spacing = CoroutineLauncher.spacing(f2, 5);
                     // The lambda is rebuilt when the metrics or the viewState instance changes, so
@@ -93,7 +93,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                         objRememberedValue2 = new ButtonLambda(buttonMetrics, viewState, (byte) 11);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    ButtonColors.render(221568, 458, null, shape, center, null, (Function1<Object, Object>) objRememberedValue2, composer2, null, modifierPadded, spacing, false);
+                    LazyDslKt.LazyColumn(221568, 458, null, shape, center, null, (Function1<Object, Object>) objRememberedValue2, composer2, null, modifierPadded, spacing, false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -104,12 +104,12 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                 int iIntValue3 = ((Integer) obj3).intValue();
                 contentScope2.getClass();
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
-                    FillModifier defaultModifier3 = Modifiers.Local;
-                    MeasurePolicy measurePolicy = Layouts.measure(Typography.measurePolicy, Alignments.Start, composer3, 0);
+                    FillModifier defaultModifier3 = Modifiers.FillWholeMaxSize;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeDefaults.Top, Alignments.Start, composer3, 0);
                     int keyHash = Long.hashCode(composer3.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
-                    Modifier modifierCreateModifier = Typography.createModifier(composer3, defaultModifier3);
-                    ComposeNode.companion.getClass();
+                    Modifier modifierCreateModifier = ComposeDefaults.materializeModifier(composer3, defaultModifier3);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeKeys.Constructor;
                     composer3.startNode();
                     // The node is created on first insertion and reused after that. The Updater
@@ -149,8 +149,8 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                         composer3.startReplaceableGroup(-777751061);
                     } else {
                         composer3.startReplaceableGroup(-777751060);
-                        Spacers.Spacer(composer3, Modifiers.padding(Sizes.Default, 16.0f));
-                        Labels.text(str, null, composer3, 0);
+                        SpacerKt.Spacer(composer3, Modifiers.height(Modifier.Companion, 16.0f));
+                        TextKt.Text(str, null, composer3, 0);
                     }
                     composer3.endReplaceableGroup(false);
                     composer3.endReplaceableGroup(true);

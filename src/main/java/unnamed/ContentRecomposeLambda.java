@@ -29,7 +29,7 @@ public final class ContentRecomposeLambda extends Lambda<Object> implements Func
         // The second argument is unboxed but unused; only the stored changed flags, with bit 0
         // forced on, are passed on.
         int flags = this.changed | 1;
-        ComposableContent.render(this.applier, this.modifier, this.content, composer, ChangedFlags.update(flags));
+        ComposableContent.render(this.applier, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
         return Unit.INSTANCE;
     }
 }

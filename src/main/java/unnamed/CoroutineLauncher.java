@@ -37,11 +37,11 @@ public final class CoroutineLauncher {
 
     /** The panel's loading content: a line of text. */
     public static void loadingContent(ViewState state, Composer composer, int changed) {
-        Labels.text("Loading...", null, composer, 0);
+        TextKt.Text("Loading...", null, composer, 0);
     }
 
     /** The panel's error content: the error's message. */
     public static void errorContent(ViewState state, Composer composer, int changed) {
-        Labels.text(((FailedState) state.controlState.getValue()).message, null, composer, 0);
+        TextKt.Text(((FailedState) state.controlState.getValue()).message, null, composer, 0);
     }
 }

@@ -29,7 +29,7 @@ class ServerCardContent(private val country: String, private val nodeName: Strin
         Updater.set(ComposeNodeKeys.SetModifier, composer, columnMaterialized)
         sx1.b(if (connected) "CONNECTED SERVER" else "SELECTED SERVER", null, AppColors.textMuted, sx0.n(9), f60.i,
                 sx0.n(1), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
-        xw0.d(composer, wo1.b(qt0.a, 3.0f))
+        xw0.d(composer, wo1.b(Modifier.Companion, 3.0f))
         sx1.b(nodeName, null, AppColors.textPrimary, sx0.n(15), f60.j, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 0)
         sx1.b(country, null, AppColors.textMuted, sx0.n(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,

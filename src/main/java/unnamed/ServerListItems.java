@@ -39,7 +39,7 @@ public final class ServerListItems implements c70 {
                 Composer composer = (Composer) c;
                 sx1.b(errorMessage, null, AppColors.error, sx0.n(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 0);
-                sx1.b("Retry", qi.i(qt0.a, true, null, () -> {
+                sx1.b("Retry", qi.i(Modifier.Companion, true, null, () -> {
                     viewModel.refreshConfig();
                     return Unit.INSTANCE;
                 }, 0), AppColors.accent, sx0.n(13),

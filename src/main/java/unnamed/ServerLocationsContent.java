@@ -137,7 +137,7 @@ public final class ServerLocationsContent implements h70 {
                         Updater.set(ComposeNodeKeys.SetModifier, composer, innerMaterialized);
                         // Top space is 4 on compact widths and 10 otherwise.
                         float topSpace = compactWidth ? 4.0F : 10.0F;
-                        qt0 modifierCompanion = qt0.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         xw0.d(composer, wo1.b(modifierCompanion, topSpace));
                         AppBars.ScreenHeader("Locations", screenLayout.headerHeight, screenLayout.headerPadding,
                                 this.$onBack, composer, 54);

@@ -39,6 +39,6 @@ private fun settingsChoice(name: String, selected: Boolean, composer: Composer, 
     AppBars.row(composer, qi.i(s4.W(wo1.a, 8.0f), true, null, onClick, 0))
     sx1.b(name, null, if (selected) AppColors.accent else AppColors.textMuted, sx0.n(14), null, 0L, null, 0L, 0, false,
             0, 0, null, composer, 0, 0, 0)
-    if (selected) qc0.a(null, "Selected", s4.W(qt0.a, 4.0f), AppColors.accent, composer, 0)
+    if (selected) qc0.a(null, "Selected", s4.W(Modifier.Companion, 4.0f), AppColors.accent, composer, 0)
     composer.p(true)
 }

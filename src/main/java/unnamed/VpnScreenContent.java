@@ -26,7 +26,7 @@ public final class VpnScreenContent implements h70 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        qt0 modifier = qt0.a;
+        Modifier.Companion modifier = Modifier.Companion;
         mh empty = co.a;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
