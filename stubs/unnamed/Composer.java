@@ -211,7 +211,7 @@ public class Composer implements ComposerContext {
     // ---- slots ----
     Object nextSlot() {
         Group g = top();
-        Object v = g.old != null && g.cursor < g.old.size() ? g.old.get(g.cursor) : co.a;
+        Object v = g.old != null && g.cursor < g.old.size() ? g.old.get(g.cursor) : ComposerKt.Empty;
         g.slots.add(v);
         g.cursor++;
         return v;
@@ -280,8 +280,7 @@ public class Composer implements ComposerContext {
     }
 
     public Object rememberedValue() {
-        Object v = L();
-        return v == co.a ? ComposerKt.Empty : v;
+        return L();
     }
 
     public void updateRememberedValue(Object value) {

@@ -1,4 +1,4 @@
-// Stand-in for ComposerKt under its long name: Empty is what Composer.rememberedValue gives for co.a.
+// Stand-in for ComposerKt: Empty is the value of a slot nothing was remembered in.
 package unnamed;
 
 public final class ComposerKt {

@@ -1,4 +1,4 @@
-// Stand-in for a small tagged marker object of the Compose runtime under an invented name (ComposerKt.Empty, defaults).
+// Stand-in for a small tagged marker object of the Compose runtime (ComposerKt.Empty, defaults).
 package unnamed;
 
 public final class Sentinel {
@@ -6,5 +6,10 @@ public final class Sentinel {
 
     public Sentinel(byte tag) {
         this.tag = tag;
+    }
+
+    @Override
+    public String toString() {
+        return tag == 0 ? "Empty" : "Marker(" + tag + ")";
     }
 }

@@ -28,7 +28,7 @@ public final class Updater {
     /** rememberUpdatedState: one holder per call site that always holds the latest value (set without recomposing). */
     public static dw0 rememberUpdatedState(Object value, Composer composer) {
         Object held = composer.L();
-        if (held == co.a) {
+        if (held == ComposerKt.Empty) {
             held = new dw0(value);
             composer.g0(held);
         }

@@ -51,7 +51,7 @@ public final class b92 {
 
     static void disposable(boolean changed, c70 effect, Composer composer) {
         Object held = composer.L();
-        if (changed || held == co.a) {
+        if (changed || held == ComposerKt.Empty) {
             Effect e = new Effect();
             composer.g0(e);
             composer.afterPass(() -> e.result = effect.j(EFFECT_SCOPE));
@@ -67,7 +67,7 @@ public final class b92 {
     public static void g(g70 block, Composer composer, Object key) {
         boolean changed = composer.f(key);
         Object held = composer.L();
-        if (changed || held == co.a) {
+        if (changed || held == ComposerKt.Empty) {
             Effect e = new Effect();
             composer.g0(e);
             composer.afterPass(() -> e.result = BuildersKt.launch(CoroutineScopeKt.MainScope(),

@@ -15,7 +15,7 @@ public final class my0 {
     /** rememberSaveable(keys, init): remembered in the composition (no saved-state registry here). */
     public static Object q(Object[] keys, Function0<Object> init, Composer composer) {
         Object held = composer.L();
-        if (held == co.a) {
+        if (held == ComposerKt.Empty) {
             held = init.invoke();
             composer.g0(held);
         }

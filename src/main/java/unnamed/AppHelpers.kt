@@ -45,7 +45,7 @@ val emptyContinuations = arrayOf<rq>()
 val RESUME_TOKEN = up("RESUME_TOKEN", 3.toByte())
 
 @JvmField
-val marker = mh(19.toByte())
+val marker = Sentinel(19.toByte())
 
 @JvmField
 val emptyStackTrace = arrayOf<StackTraceElement>()
@@ -800,7 +800,7 @@ fun PopupHost(onDismissRequest: () -> Any?, properties: uw, content: rm, compose
         val currentContent = Updater.rememberUpdatedState(content, composer)
         val keys = arrayOfNulls<Any>(0)
         var idFactory = composer.L()
-        val empty = co.a
+        val empty = ComposerKt.Empty
         if (idFactory === empty) {
             idFactory = t4.l
             composer.g0(idFactory)
@@ -859,7 +859,7 @@ fun SimpleLayout(modifier: tt0, content: g70, composer: Composer, changed: Int) 
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         // The measure policy is stored in the composition once and reused on later passes.
         var policy = composer.L()
-        if (policy === co.a) {
+        if (policy === ComposerKt.Empty) {
             policy = m5.b
             composer.g0(policy)
         }
@@ -1089,7 +1089,7 @@ fun KeyedObserverEffect(key1: Boolean?, key2: Any?, owner: on0?, onEvent: c70, c
         var observer = composer.L()
         // The observer is rebuilt when key1, key2 or the owner changes. lifecycleOwner!! throws if
         // the owner is still null here.
-        if (keysChanged || observer === co.a) {
+        if (keysChanged || observer === ComposerKt.Empty) {
             observer = vn0(lifecycleOwner!!.g())
             composer.g0(observer)
         }
@@ -1121,7 +1121,7 @@ fun ObserverEffect(owner: on0?, observer: vn0, onEvent: c70, composer: Composer,
         // 256 in bits 7 to 9 means onEvent reads as changed, which also forces a new effect.
         val inputsChanged = composer.h(observer) or ((dirty and 0x380) == 256) or composer.h(owner)
         var effect = composer.L()
-        if (inputsChanged || effect === co.a) {
+        if (inputsChanged || effect === ComposerKt.Empty) {
             effect = j9(owner, observer, onEvent, 6.toByte())
             composer.g0(effect)
         }
@@ -1205,7 +1205,7 @@ fun HomeScreen(viewModel: VpnConfigViewModel, onSettingsClick: () -> Any?, onSer
         val connected = state is ConnectedState
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
         var remembered = composer.L()
-        val empty = co.a
+        val empty = ComposerKt.Empty
         // The network type is read once and kept in the composition. The effect below receives
         // that holder and is rebuilt only when context changes.
         if (remembered === empty) {

@@ -62,7 +62,7 @@ fun AppRoot(composer: Composer, changed: Int) {
 
 private inline fun <T> remember(composer: Composer, create: () -> T): T {
     var value = composer.L()
-    if (value === co.a) {
+    if (value === ComposerKt.Empty) {
         value = create()
         composer.g0(value)
     }

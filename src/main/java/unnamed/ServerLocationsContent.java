@@ -84,7 +84,7 @@ public final class ServerLocationsContent implements h70 {
                         // shift.
                         boolean sizeChanged = composer.c(maxWidth) | composer.c(maxHeight);
                         Object layoutValue = composer.L();
-                        mh empty = co.a;
+                        Sentinel empty = ComposerKt.Empty;
                         // ScreenLayout is rebuilt only on first composition or when either maximum
                         // size changes. Otherwise the remembered instance is reused.
                         if (sizeChanged || layoutValue == empty) {

@@ -64,7 +64,7 @@ public final class TextFieldContentLambda implements g70 {
             boolean stateChanged = composer.h(state);
             Object cached = composer.L();
             // The v7 layout callback is rebuilt only when the state object changes.
-            if (stateChanged || cached == co.a) {
+            if (stateChanged || cached == ComposerKt.Empty) {
                 cached = new v7(state, (byte) 3);
                 composer.g0(cached);
             }

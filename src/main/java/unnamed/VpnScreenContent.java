@@ -27,7 +27,7 @@ public final class VpnScreenContent implements h70 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Modifier.Companion modifier = Modifier.Companion;
-        mh empty = co.a;
+        Sentinel empty = ComposerKt.Empty;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -98,7 +98,7 @@ public final class VpnScreenContent implements h70 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        // The kq builder is created once, when L returns the co.a sentinel, and is
+                        // The kq builder is created once, when L returns the ComposerKt.Empty sentinel, and is
                         // reused on later passes.
                         Object cached = composer.L();
                         if (cached == empty) {
