@@ -35,7 +35,7 @@ import unnamed.ResultUtils;
 import unnamed.VpnConfigViewModel;
 import unnamed.VpnStateHolder;
 
-/** Issue 7: connect and disconnect (jobs 7, 8). */
+/** Connect and disconnect. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
     static final String EMAIL = "user@example.com";

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import unnamed.NetworkChangeCallback;
 import unnamed.TunPlatform;
 
-/** Issue 9: home's network type (job 12) and the tunnel's physical network (job 13). */
+/** Home's network type and the tunnel's physical network. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTest {
     @Rule

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AppHelpersKt;
 import unnamed.Composer;
 
-/** Issue 6: the servers list (job 5) and the subscription card (job 6). */
+/** The servers list and the subscription card. */
 @RunWith(RobolectricTestRunner.class)
 public class ServersTest {
     @Rule

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowVpnService;
 
-/** Issue 8: the settings screen's kill switch, DNS and network stack (jobs 9, 10, 11, 15) through AppDriver. */
+/** The settings screen's kill switch, DNS and network stack, and their persistence, through AppDriver. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SettingsTest.RefusingTun.class)
 public class SettingsTest {

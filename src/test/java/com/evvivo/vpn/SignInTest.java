@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.Components;
 import unnamed.DataSource;
 
-/** Issue 5: sign in with an e-mail code (jobs 2, 3, 15) through MainActivity and AppDriver against the backend stand-in. */
+/** Sign in with an e-mail code, and the kept token, through MainActivity and AppDriver against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     @Rule

@@ -12,7 +12,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: the start (jobs 1, 4, 14, 16) through MainActivity and AppDriver. */
+/** The start, the home screen, navigation and the other screen bodies through MainActivity and AppDriver. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Rule
