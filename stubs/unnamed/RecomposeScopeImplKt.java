@@ -1,10 +1,10 @@
-// Stand-in for Compose's updateChangedFlags; delegates to its renamed form xw0.x.
+// Stand-in for Compose's updateChangedFlags: nothing is skipped, the flags pass through.
 package unnamed;
 
 public final class RecomposeScopeImplKt {
     private RecomposeScopeImplKt() {}
 
     public static int updateChangedFlags(int flags) {
-        return xw0.x(flags);
+        return flags;
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for Compose's Spacer: delegates to xw0.d.
+// Stand-in for Compose's Spacer: an empty view sized by its modifier.
 package unnamed;
+
+import android.view.View;
 
 public final class SpacerKt {
     private SpacerKt() {}
 
-    public static void Spacer(Composer composer, Modifier modifier) {
-        xw0.d(composer, modifier);
+    public static void Spacer(Composer composer, tt0 modifier) {
+        composer.addView(new View(composer.getContext()), modifier);
     }
 }

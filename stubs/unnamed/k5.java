@@ -19,7 +19,7 @@ public final class k5 implements g70 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        AppHelpersKt.PopupHost(a, b, c, (Composer) composer, xw0.x(d | 1));
+        AppHelpersKt.PopupHost(a, b, c, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(d | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class nm implements g70 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        AppHelpersKt.KeyedObserverEffect(a, b, c, d, (Composer) composer, xw0.x(e | 1));
+        AppHelpersKt.KeyedObserverEffect(a, b, c, d, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(e | 1));
         return Unit.INSTANCE;
     }
 }

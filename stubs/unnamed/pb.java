@@ -20,7 +20,7 @@ public final class pb implements g70 {
     @Override
     public Object g(Object first, Object second) {
         if (b == 0) return 0;
-        AppHelpersKt.BackgroundGlows(xw0.x(a | 1), (Composer) first);
+        AppHelpersKt.BackgroundGlows(RecomposeScopeImplKt.updateChangedFlags(a | 1), (Composer) first);
         return Unit.INSTANCE;
     }
 }

@@ -91,6 +91,6 @@ public final class s4 {
 
     /** The welcome header's closing element: an empty spacer. */
     public static void g(int changed, Composer composer) {
-        xw0.d(composer, Modifier.Companion);
+        SpacerKt.Spacer(composer, Modifier.Companion);
     }
 }

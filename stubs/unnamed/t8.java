@@ -22,9 +22,9 @@ public final class t8 implements g70 {
     @Override
     public Object g(Object composer, Object changed) {
         if (e == 3) {
-            AppHelpersKt.PowerButtonSection((ConnectionState) a, b, (HomeLayoutSizes) c, (Composer) composer, xw0.x(d | 1));
+            AppHelpersKt.PowerButtonSection((ConnectionState) a, b, (HomeLayoutSizes) c, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(d | 1));
         } else {
-            AppHelpersKt.HomeScreen((VpnConfigViewModel) a, b, (Function0<Object>) c, (Composer) composer, xw0.x(d | 1));
+            AppHelpersKt.HomeScreen((VpnConfigViewModel) a, b, (Function0<Object>) c, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(d | 1));
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class x7 implements g70 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        AppHelpersKt.ObserverEffect(a, b, c, (Composer) composer, xw0.x(d | 1));
+        AppHelpersKt.ObserverEffect(a, b, c, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(d | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class y4 implements g70 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        AppHelpersKt.SimpleLayout(b, c, (Composer) composer, xw0.x(a | 1));
+        AppHelpersKt.SimpleLayout(b, c, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(a | 1));
         return Unit.INSTANCE;
     }
 }

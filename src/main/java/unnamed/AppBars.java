@@ -18,7 +18,7 @@ public final class AppBars {
             int changed) {
         row(composer, s4.Y(wo1.b(wo1.a, height), padding, 0f, 2));
         qc0.a(null, "Back", qi.i(wo1.e(Modifier.Companion, 24f), true, null, onBack, 0), AppColors.textPrimary, composer, 0);
-        xw0.d(composer, wo1.g(12f));
+        SpacerKt.Spacer(composer, wo1.g(12f));
         TextKt.Text(title, null, AppColors.textPrimary, sx0.n(18), f60.j, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.p(true);
     }

@@ -738,7 +738,7 @@ fun ConnectionStatusText(modifier: tt0, state: ConnectionState, composer: Compos
         Updater.init(composer, ComposeNodeKeys.Init)
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         TextKt.Text(title, null, color, sx0.n(19), f60.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058)
-        xw0.d(composer, wo1.b(Modifier.Companion, 5.0f))
+        SpacerKt.Spacer(composer, wo1.b(Modifier.Companion, 5.0f))
         TextKt.Text(subtitle, null, if (connected) tk.b(0.75f, AppColors.connected) else AppColors.textMuted, sx0.n(11), null,
                 0L, su1(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098)
         composer.p(true)
@@ -924,7 +924,7 @@ fun HomeHeader(onSettingsClick: () -> Any?, height: Float, logoSize: Float, sett
         Updater.set(setModifier, composer, materialized)
         // (dirty shr 6) and 0xe moves logoSize's slot, bits 7 to 9, into slot 0 for Logo.
         Logo(logoSize, composer, (dirty shr 6) and 0xe)
-        xw0.d(composer, wo1.g(12.0f))
+        SpacerKt.Spacer(composer, wo1.g(12.0f))
         val columnPolicy = hl.a(b92.b, t2.q, composer, 0)
         val columnKeyHash = java.lang.Long.hashCode(composer.T)
         val columnLocals = composer.l()
@@ -942,11 +942,11 @@ fun HomeHeader(onSettingsClick: () -> Any?, height: Float, logoSize: Float, sett
         Updater.set(setModifier, composer, columnMaterialized)
         TextKt.Text("ACMEVPN", null, AppColors.textPrimary, sx0.n(19), f60.j, sx0.n(3), null, 0L, 0, false, 0, 0, null,
                 composer, 102260742, 0, 261802)
-        xw0.d(composer, wo1.b(base, 2.0f))
+        SpacerKt.Spacer(composer, wo1.b(base, 2.0f))
         TextKt.Text("PRIVACY WITHOUT LIMITS", null, AppColors.textMuted, sx0.n(7), f60.i, sx0.m(1.4), null, 0L, 0, false, 0,
                 0, null, composer, 102260742, 0, 261802)
         composer.p(true)
-        xw0.d(composer, ok0(1.0f, true))
+        SpacerKt.Spacer(composer, ok0(1.0f, true))
         // settingsSize's slot moves from bits 10 to 12 into slot 0, and onSettingsClick's from
         // slot 0 to slot 1, matching SettingsButton's parameter order.
         SettingsButton(settingsSize, onSettingsClick, composer, ((dirty shr 9) and 0xe) or ((dirty shl 3) and 0x70))
@@ -1039,7 +1039,7 @@ fun InfoLabel(modifier: tt0, label: String, value: String, valueColor: Long, com
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         TextKt.Text(label, null, AppColors.textMuted, sx0.n(9), f60.i, sx0.n(1), null, 0L, 0, false, 0, 0, null, composer,
                 102260742, 0, 261802)
-        xw0.d(composer, wo1.b(Modifier.Companion, 6.0f))
+        SpacerKt.Spacer(composer, wo1.b(Modifier.Companion, 6.0f))
         // value's slot moves from bits 7 to 9 into slot 0, and the colour's from bits 10 to 12
         // into slot 2.
         TextKt.Text(value, null, color, sx0.n(13), f60.j, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -1555,7 +1555,7 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
         val tint = if (isProtected) AppColors.connected else AppColors.textMuted
         qc0.a(shieldIcon, null, wo1.e(base, 23.0f), tint, composer, 432)
         composer.p(true)
-        xw0.d(composer, wo1.g(12.0f))
+        SpacerKt.Spacer(composer, wo1.g(12.0f))
         val columnPolicy = hl.a(b92.b, t2.q, composer, 0)
         val columnKeyHash = java.lang.Long.hashCode(composer.T)
         val columnLocals = composer.l()
@@ -1573,7 +1573,7 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
         TextKt.Text(if (isProtected) "Your connection is protected" else "Your connection is not protected", null,
                 if (isProtected) AppColors.connected else AppColors.textPrimary, sx0.n(11), f60.j, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 1597440, 0, 262058)
-        xw0.d(composer, wo1.b(base, 3.0f))
+        SpacerKt.Spacer(composer, wo1.b(base, 3.0f))
         TextKt.Text(if (isProtected) "Traffic is secured through ACMEVPN" else "Connect to enable protection", null,
                 AppColors.textMuted, sx0.n(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
         composer.p(true)

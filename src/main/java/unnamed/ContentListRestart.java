@@ -18,7 +18,7 @@ public final class ContentListRestart implements g70 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        list.renderItems(scope, (Composer) composer, xw0.x(changed | 1));
+        list.renderItems(scope, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

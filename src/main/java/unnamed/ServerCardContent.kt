@@ -16,7 +16,7 @@ class ServerCardContent(private val country: String, private val nodeName: Strin
         Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, rowPolicy)
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         CountryFlag(country, composer, 0)
-        xw0.d(composer, wo1.g(12.0f))
+        SpacerKt.Spacer(composer, wo1.g(12.0f))
         val columnPolicy = hl.a(b92.b, t2.q, composer, 0)
         val columnMaterialized = b92.O(composer, ok0(1.0f, true))
         composer.Z()
@@ -29,7 +29,7 @@ class ServerCardContent(private val country: String, private val nodeName: Strin
         Updater.set(ComposeNodeKeys.SetModifier, composer, columnMaterialized)
         TextKt.Text(if (connected) "CONNECTED SERVER" else "SELECTED SERVER", null, AppColors.textMuted, sx0.n(9), f60.i,
                 sx0.n(1), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
-        xw0.d(composer, wo1.b(Modifier.Companion, 3.0f))
+        SpacerKt.Spacer(composer, wo1.b(Modifier.Companion, 3.0f))
         TextKt.Text(nodeName, null, AppColors.textPrimary, sx0.n(15), f60.j, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 0)
         TextKt.Text(country, null, AppColors.textMuted, sx0.n(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,

@@ -65,7 +65,7 @@ public final class ServerListItems implements c70 {
                 select, 0);
         AppBars.row(composer, modifier);
         AppHelpersKt.CountryFlag(node.getCountry(), composer, 0);
-        xw0.d(composer, wo1.g(12f));
+        SpacerKt.Spacer(composer, wo1.g(12f));
         composer.Z();
         composer.k(ComposeNodeKeys.Constructor);
         Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, hl.a(b92.b, t2.q, composer, 0));

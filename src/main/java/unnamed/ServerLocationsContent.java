@@ -138,17 +138,17 @@ public final class ServerLocationsContent implements h70 {
                         // Top space is 4 on compact widths and 10 otherwise.
                         float topSpace = compactWidth ? 4.0F : 10.0F;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        xw0.d(composer, wo1.b(modifierCompanion, topSpace));
+                        SpacerKt.Spacer(composer, wo1.b(modifierCompanion, topSpace));
                         AppBars.ScreenHeader("Locations", screenLayout.headerHeight, screenLayout.headerPadding,
                                 this.$onBack, composer, 54);
-                        xw0.d(composer, wo1.b(modifierCompanion, compactHeight ? 12.0F : 18.0F));
+                        SpacerKt.Spacer(composer, wo1.b(modifierCompanion, compactHeight ? 12.0F : 18.0F));
                         long mutedColor = xg1.n;
                         TextKt.Text("VPN SERVERS", null, mutedColor, sx0.n(9), f60.i, sx0.m(1.4), null, 0L, 0, false, 0, 0,
                                 null, composer, 102260742, 0, 261802);
-                        xw0.d(composer, wo1.b(modifierCompanion, 6.0F));
+                        SpacerKt.Spacer(composer, wo1.b(modifierCompanion, 6.0F));
                         TextKt.Text("Choose your location", null, xg1.m, compactWidth ? sx0.n(21) : sx0.n(24), f60.j, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262058);
-                        xw0.d(composer, wo1.b(modifierCompanion, 6.0F));
+                        SpacerKt.Spacer(composer, wo1.b(modifierCompanion, 6.0F));
                         boolean connected = this.$connected;
                         // The hint depends only on $connected: true gives the disconnect hint,
                         // false the selection hint.
@@ -156,7 +156,7 @@ public final class ServerLocationsContent implements h70 {
                                 : "Disconnect VPN before changing the server";
                         TextKt.Text(hint, null, mutedColor, sx0.n(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262122);
-                        xw0.d(composer, wo1.b(modifierCompanion, compactHeight ? 14.0F : 22.0F));
+                        SpacerKt.Spacer(composer, wo1.b(modifierCompanion, compactHeight ? 14.0F : 22.0F));
                         tt0 listBoxModifier = kl.a();
                         oe topStart = t2.f;
                         xs0 listBoxPolicy = rf.c(topStart, false);

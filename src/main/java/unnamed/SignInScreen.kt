@@ -32,7 +32,7 @@ fun SignInScreen(viewModel: OtpViewModel, composer: Composer, changed: Int) {
 }
 
 private fun SignInButton(label: String, enabled: Boolean, onClick: () -> Any?, composer: Composer) {
-    xw0.d(composer, wo1.b(Modifier.Companion, 12.0f))
+    SpacerKt.Spacer(composer, wo1.b(Modifier.Companion, 12.0f))
     TextKt.Text(label, s4.W(qi.i(s4.q(wo1.a, AppColors.accent, s4.k), enabled, null, onClick, 0), 14.0f),
             AppColors.textPrimary, sx0.n(16), f60.j, 0L, su1(3), 0L, 0, false, 1, 0, null, composer, 0, 0, 0)
 }
@@ -51,6 +51,6 @@ private fun TextInput(hint: String, value: StateHolder<String>, composer: Compos
             value.value = s.toString()
         }
     })
-    xw0.d(composer, wo1.b(Modifier.Companion, 12.0f))
+    SpacerKt.Spacer(composer, wo1.b(Modifier.Companion, 12.0f))
     composer.addView(field, wo1.a)
 }

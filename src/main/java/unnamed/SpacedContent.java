@@ -15,7 +15,7 @@ public final class SpacedContent implements g70 {
     public final Object g(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is set on the saved flags so the replay with the same size is not skipped.
-        int flags = xw0.x(this.$changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         yt.r(this.$size, composer, flags);
         return Unit.INSTANCE;
     }
