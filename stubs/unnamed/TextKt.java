@@ -8,14 +8,14 @@ import android.widget.TextView;
 public final class TextKt {
     private TextKt() {}
 
-    public static void Text(String text, tt0 modifier, long color, long fontSize, f60 fontWeight, long letterSpacing,
+    public static void Text(String text, tt0 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             su1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         TextView view = new TextView(composer.getContext());
         view.setText(text);
         if (color != 0L && color != 0x10L) view.setTextColor(tk.toArgb(color));
         if (fontSize != 0L) view.setTextSize(sx0.value(fontSize));
-        if (fontWeight != null && fontWeight.a >= 600) view.setTypeface(Typeface.DEFAULT_BOLD);
+        if (fontWeight != null && fontWeight.weight >= 600) view.setTypeface(Typeface.DEFAULT_BOLD);
         if (textAlign != null && textAlign.a == 3) view.setGravity(Gravity.CENTER_HORIZONTAL);
         if (maxLines > 0) view.setMaxLines(maxLines);
         composer.addView(view, modifier);

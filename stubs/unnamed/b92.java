@@ -103,7 +103,7 @@ public final class b92 {
         Updater.set(ComposeNodeKeys.SetModifier, composer, wo1.a);
         TextKt.Text(message, null, color, sx0.n(13), null, 0L, new su1(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         SpacerKt.Spacer(composer, wo1.b(Modifier.Companion, 12f));
-        TextKt.Text(action, qi.i(Modifier.Companion, true, null, onAction, 14), AppColors.accent, sx0.n(14), f60.j, 0L, null, 0L, 0,
+        TextKt.Text(action, qi.i(Modifier.Companion, true, null, onAction, 14), AppColors.accent, sx0.n(14), FontWeight.Bold, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 0);
         composer.p(true);
     }

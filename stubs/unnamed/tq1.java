@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class tq1 {
-    public final f60 c;
+    public final FontWeight c;
     public final d60 d;
     public final e60 e;
     public final vt1 f;
 
-    public tq1(f60 weight, d60 style, e60 synthesis, vt1 family) {
+    public tq1(FontWeight weight, d60 style, e60 synthesis, vt1 family) {
         this.c = weight;
         this.d = style;
         this.e = synthesis;

@@ -43,7 +43,7 @@ public final class ServerListItems implements c70 {
                     viewModel.refreshConfig();
                     return Unit.INSTANCE;
                 }, 0), AppColors.accent, sx0.n(13),
-                        f60.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                        FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 return Unit.INSTANCE;
             });
         }
@@ -70,7 +70,7 @@ public final class ServerListItems implements c70 {
         composer.k(ComposeNodeKeys.Constructor);
         Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, hl.a(b92.b, t2.q, composer, 0));
         Updater.set(ComposeNodeKeys.SetModifier, composer, kl.a());
-        TextKt.Text(node.getName(), null, AppColors.textPrimary, sx0.n(15), f60.j, 0L, null, 0L, 0, false, 1, 0, null,
+        TextKt.Text(node.getName(), null, AppColors.textPrimary, sx0.n(15), FontWeight.Bold, 0L, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 0, 0);
         TextKt.Text(node.getCity() + ", " + node.getCountry(), null, AppColors.textMuted, sx0.n(12), null, 0L, null, 0L, 0,
                 false, 1, 0, null, composer, 0, 0, 0);

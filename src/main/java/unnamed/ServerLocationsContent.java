@@ -143,10 +143,10 @@ public final class ServerLocationsContent implements h70 {
                                 this.$onBack, composer, 54);
                         SpacerKt.Spacer(composer, wo1.b(modifierCompanion, compactHeight ? 12.0F : 18.0F));
                         long mutedColor = xg1.n;
-                        TextKt.Text("VPN SERVERS", null, mutedColor, sx0.n(9), f60.i, sx0.m(1.4), null, 0L, 0, false, 0, 0,
+                        TextKt.Text("VPN SERVERS", null, mutedColor, sx0.n(9), FontWeight.Medium, sx0.m(1.4), null, 0L, 0, false, 0, 0,
                                 null, composer, 102260742, 0, 261802);
                         SpacerKt.Spacer(composer, wo1.b(modifierCompanion, 6.0F));
-                        TextKt.Text("Choose your location", null, xg1.m, compactWidth ? sx0.n(21) : sx0.n(24), f60.j, 0L,
+                        TextKt.Text("Choose your location", null, xg1.m, compactWidth ? sx0.n(21) : sx0.n(24), FontWeight.Bold, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262058);
                         SpacerKt.Spacer(composer, wo1.b(modifierCompanion, 6.0F));
                         boolean connected = this.$connected;

@@ -66,10 +66,10 @@ public final class VpnScreenContent implements h70 {
                         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized);
                         s4.k(dimensions.logoSize, composer, 0);
                         SpacerKt.Spacer(composer, wo1.b(modifier, dimensions.logoSpacing));
-                        TextKt.Text("NORTHWAVE", null, xg1.m, sx0.n(24), f60.j, sx0.n(4), null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("NORTHWAVE", null, xg1.m, sx0.n(24), FontWeight.Bold, sx0.n(4), null, 0L, 0, false, 0, 0, null,
                                 composer, 102261126, 0, 261802);
                         SpacerKt.Spacer(composer, wo1.b(modifier, 4.0F));
-                        TextKt.Text("PRIVACY WITHOUT LIMITS", null, tk.b(0.75F, xg1.d), sx0.n(7), f60.i, sx0.n(2), null, 0L,
+                        TextKt.Text("PRIVACY WITHOUT LIMITS", null, tk.b(0.75F, xg1.d), sx0.n(7), FontWeight.Medium, sx0.n(2), null, 0L,
                                 0, false, 0, 0, null, composer, 102261126, 0, 261802);
                         SpacerKt.Spacer(composer, wo1.b(modifier, 12.0F));
                         TextKt.Text("Secure. Private. Without limits.", null, xg1.n, sx0.n(12), null, 0L, null, 0L, 0, false,
@@ -174,10 +174,10 @@ public final class VpnScreenContent implements h70 {
                     int start = (Integer) obj2;
                     int end = (Integer) obj3;
                     vt1 family = style.f;
-                    f60 weight = style.c;
-                    // Missing values fall back as follows: weight to f60.h, style to 0, and
+                    FontWeight weight = style.c;
+                    // Missing values fall back as follows: weight to FontWeight.Normal, style to 0, and
                     // synthesis to 65535.
-                    f60 fontWeight = weight == null ? f60.h : weight;
+                    FontWeight fontWeight = weight == null ? FontWeight.Normal : weight;
                     d60 fontStyle = style.d;
                     int fontStyleValue = fontStyle != null ? fontStyle.a : defaultFontStyle;
                     e60 synthesis = style.e;

@@ -1,0 +1,24 @@
+// Stand-in for Compose's FontWeight: Normal, Medium and Bold.
+package unnamed;
+
+public final class FontWeight {
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight Bold = new FontWeight(700);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FontWeight && ((FontWeight) o).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}
