@@ -82,7 +82,7 @@ public final class b92 {
 
     /** The list is loading. */
     public static void j(int changed, Composer composer) {
-        TextKt.Text("Loading servers...", null, AppColors.textMuted, sx0.n(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text("Loading servers...", null, AppColors.textMuted, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 0);
     }
 
@@ -101,9 +101,9 @@ public final class b92 {
         composer.k(null);
         Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, hl.a(b, t2.r, composer, 0));
         Updater.set(ComposeNodeKeys.SetModifier, composer, wo1.a);
-        TextKt.Text(message, null, color, sx0.n(13), null, 0L, new su1(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text(message, null, color, TextUnitKt.getSp(13), null, 0L, new su1(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         SpacerKt.Spacer(composer, wo1.b(Modifier.Companion, 12f));
-        TextKt.Text(action, qi.i(Modifier.Companion, true, null, onAction, 14), AppColors.accent, sx0.n(14), FontWeight.Bold, 0L, null, 0L, 0,
+        TextKt.Text(action, qi.i(Modifier.Companion, true, null, onAction, 14), AppColors.accent, TextUnitKt.getSp(14), FontWeight.Bold, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 0);
         composer.p(true);
     }

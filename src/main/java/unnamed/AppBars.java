@@ -19,7 +19,7 @@ public final class AppBars {
         row(composer, s4.Y(wo1.b(wo1.a, height), padding, 0f, 2));
         qc0.a(null, "Back", qi.i(wo1.e(Modifier.Companion, 24f), true, null, onBack, 0), AppColors.textPrimary, composer, 0);
         SpacerKt.Spacer(composer, wo1.g(12f));
-        TextKt.Text(title, null, AppColors.textPrimary, sx0.n(18), FontWeight.Bold, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextKt.Text(title, null, AppColors.textPrimary, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.p(true);
     }
 
@@ -35,7 +35,7 @@ public final class AppBars {
 
     static void tab(String label, boolean selected, Function0<Object> onClick, Composer composer) {
         tt0 modifier = qi.i(s4.W(kl.a(), 8f), true, null, onClick, 0);
-        TextKt.Text(label, modifier, selected ? AppColors.accent : AppColors.textMuted, sx0.n(13),
+        TextKt.Text(label, modifier, selected ? AppColors.accent : AppColors.textMuted, TextUnitKt.getSp(13),
                 selected ? FontWeight.Bold : FontWeight.Medium, 0L, new su1(3), 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 }

@@ -737,9 +737,9 @@ fun ConnectionStatusText(modifier: tt0, state: ConnectionState, composer: Compos
         Updater.setInt(composer, keyHash, ComposeNodeKeys.SetCompositeKeyHash)
         Updater.init(composer, ComposeNodeKeys.Init)
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
-        TextKt.Text(title, null, color, sx0.n(19), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058)
+        TextKt.Text(title, null, color, TextUnitKt.getSp(19), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058)
         SpacerKt.Spacer(composer, wo1.b(Modifier.Companion, 5.0f))
-        TextKt.Text(subtitle, null, if (connected) tk.b(0.75f, AppColors.connected) else AppColors.textMuted, sx0.n(11), null,
+        TextKt.Text(subtitle, null, if (connected) tk.b(0.75f, AppColors.connected) else AppColors.textMuted, TextUnitKt.getSp(11), null,
                 0L, su1(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098)
         composer.p(true)
     } else {
@@ -778,7 +778,7 @@ fun CountryFlag(country: String, composer: Composer, changed: Int) {
         Updater.setInt(composer, keyHash, ComposeNodeKeys.SetCompositeKeyHash)
         Updater.init(composer, ComposeNodeKeys.Init)
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
-        TextKt.Text(AppFrames.flagEmoji(country), null, 0L, sx0.n(23), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126)
+        TextKt.Text(AppFrames.flagEmoji(country), null, 0L, TextUnitKt.getSp(23), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126)
         composer.p(true)
     } else {
         composer.R()
@@ -940,10 +940,10 @@ fun HomeHeader(onSettingsClick: () -> Any?, height: Float, logoSize: Float, sett
         Updater.set(setLocals, composer, columnLocals)
         ra1.u(columnKeyHash, composer, setKeyHash, composer, setModifierUpdate)
         Updater.set(setModifier, composer, columnMaterialized)
-        TextKt.Text("ACMEVPN", null, AppColors.textPrimary, sx0.n(19), FontWeight.Bold, sx0.n(3), null, 0L, 0, false, 0, 0, null,
+        TextKt.Text("ACMEVPN", null, AppColors.textPrimary, TextUnitKt.getSp(19), FontWeight.Bold, TextUnitKt.getSp(3), null, 0L, 0, false, 0, 0, null,
                 composer, 102260742, 0, 261802)
         SpacerKt.Spacer(composer, wo1.b(base, 2.0f))
-        TextKt.Text("PRIVACY WITHOUT LIMITS", null, AppColors.textMuted, sx0.n(7), FontWeight.Medium, sx0.m(1.4), null, 0L, 0, false, 0,
+        TextKt.Text("PRIVACY WITHOUT LIMITS", null, AppColors.textMuted, TextUnitKt.getSp(7), FontWeight.Medium, TextUnitKt.getSp(1.4), null, 0L, 0, false, 0,
                 0, null, composer, 102260742, 0, 261802)
         composer.p(true)
         SpacerKt.Spacer(composer, ok0(1.0f, true))
@@ -1037,12 +1037,12 @@ fun InfoLabel(modifier: tt0, label: String, value: String, valueColor: Long, com
         Updater.setInt(composer, keyHash, ComposeNodeKeys.SetCompositeKeyHash)
         Updater.init(composer, ComposeNodeKeys.Init)
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
-        TextKt.Text(label, null, AppColors.textMuted, sx0.n(9), FontWeight.Medium, sx0.n(1), null, 0L, 0, false, 0, 0, null, composer,
+        TextKt.Text(label, null, AppColors.textMuted, TextUnitKt.getSp(9), FontWeight.Medium, TextUnitKt.getSp(1), null, 0L, 0, false, 0, 0, null, composer,
                 102260742, 0, 261802)
         SpacerKt.Spacer(composer, wo1.b(Modifier.Companion, 6.0f))
         // value's slot moves from bits 7 to 9 into slot 0, and the colour's from bits 10 to 12
         // into slot 2.
-        TextKt.Text(value, null, color, sx0.n(13), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+        TextKt.Text(value, null, color, TextUnitKt.getSp(13), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 ((dirty shr 6) and 0xe) or 0x186000 or ((dirty shr 3) and 0x380), 0, 262058)
         composer.p(true)
     } else {
@@ -1571,11 +1571,11 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
         ra1.u(columnKeyHash, composer, setKeyHash, composer, setModifierUpdate)
         Updater.set(setModifier, composer, columnMaterialized)
         TextKt.Text(if (isProtected) "Your connection is protected" else "Your connection is not protected", null,
-                if (isProtected) AppColors.connected else AppColors.textPrimary, sx0.n(11), FontWeight.Bold, 0L, null, 0L, 0,
+                if (isProtected) AppColors.connected else AppColors.textPrimary, TextUnitKt.getSp(11), FontWeight.Bold, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 1597440, 0, 262058)
         SpacerKt.Spacer(composer, wo1.b(base, 3.0f))
         TextKt.Text(if (isProtected) "Traffic is secured through ACMEVPN" else "Connect to enable protection", null,
-                AppColors.textMuted, sx0.n(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
+                AppColors.textMuted, TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
         composer.p(true)
         composer.p(true)
     } else {

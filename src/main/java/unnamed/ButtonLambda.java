@@ -29,7 +29,7 @@ public final class ButtonLambda implements Function1<Object, Object> {
                 tt0 modifier = qi.i(s4.q(wo1.b(wo1.a, metrics.buttonHeight), AppColors.accent, s4.k), true, null,
                         button.getValue(), 0);
                 TextKt.Text(button.getKey(), s4.W(modifier, metrics.spacing), AppColors.textPrimary,
-                        sx0.n((int) metrics.labelSize), FontWeight.Bold, 0L, new su1(3), 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 0);
+                        TextUnitKt.getSp((int) metrics.labelSize), FontWeight.Bold, 0L, new su1(3), 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 0);
                 return Unit.INSTANCE;
             });
         }

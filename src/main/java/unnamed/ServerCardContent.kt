@@ -27,15 +27,15 @@ class ServerCardContent(private val country: String, private val nodeName: Strin
         }
         Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, columnPolicy)
         Updater.set(ComposeNodeKeys.SetModifier, composer, columnMaterialized)
-        TextKt.Text(if (connected) "CONNECTED SERVER" else "SELECTED SERVER", null, AppColors.textMuted, sx0.n(9), FontWeight.Medium,
-                sx0.n(1), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        TextKt.Text(if (connected) "CONNECTED SERVER" else "SELECTED SERVER", null, AppColors.textMuted, TextUnitKt.getSp(9), FontWeight.Medium,
+                TextUnitKt.getSp(1), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         SpacerKt.Spacer(composer, wo1.b(Modifier.Companion, 3.0f))
-        TextKt.Text(nodeName, null, AppColors.textPrimary, sx0.n(15), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+        TextKt.Text(nodeName, null, AppColors.textPrimary, TextUnitKt.getSp(15), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 0)
-        TextKt.Text(country, null, AppColors.textMuted, sx0.n(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+        TextKt.Text(country, null, AppColors.textMuted, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 0)
         composer.p(true)
-        TextKt.Text("Change", null, AppColors.accent, sx0.n(12), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        TextKt.Text("Change", null, AppColors.accent, TextUnitKt.getSp(12), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         composer.p(true)
         return Unit
     }

@@ -37,12 +37,12 @@ public final class ServerListItems implements c70 {
         if (errorMessage != null) {
             list.item("error", (s, c, changed) -> {
                 Composer composer = (Composer) c;
-                TextKt.Text(errorMessage, null, AppColors.error, sx0.n(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(errorMessage, null, AppColors.error, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 0);
                 TextKt.Text("Retry", qi.i(Modifier.Companion, true, null, () -> {
                     viewModel.refreshConfig();
                     return Unit.INSTANCE;
-                }, 0), AppColors.accent, sx0.n(13),
+                }, 0), AppColors.accent, TextUnitKt.getSp(13),
                         FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 return Unit.INSTANCE;
             });
@@ -70,14 +70,14 @@ public final class ServerListItems implements c70 {
         composer.k(ComposeNodeKeys.Constructor);
         Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, hl.a(b92.b, t2.q, composer, 0));
         Updater.set(ComposeNodeKeys.SetModifier, composer, kl.a());
-        TextKt.Text(node.getName(), null, AppColors.textPrimary, sx0.n(15), FontWeight.Bold, 0L, null, 0L, 0, false, 1, 0, null,
+        TextKt.Text(node.getName(), null, AppColors.textPrimary, TextUnitKt.getSp(15), FontWeight.Bold, 0L, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 0, 0);
-        TextKt.Text(node.getCity() + ", " + node.getCountry(), null, AppColors.textMuted, sx0.n(12), null, 0L, null, 0L, 0,
+        TextKt.Text(node.getCity() + ", " + node.getCountry(), null, AppColors.textMuted, TextUnitKt.getSp(12), null, 0L, null, 0L, 0,
                 false, 1, 0, null, composer, 0, 0, 0);
         composer.p(true);
         int load = node.getMaxClients() > 0 ? node.getCurrentLoad() * 100 / node.getMaxClients() : node.getCurrentLoad();
         TextKt.Text(selected ? "Selected" : load + "% load", null, selected ? AppColors.accent : AppColors.textMuted,
-                sx0.n(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.p(true);
     }
 }

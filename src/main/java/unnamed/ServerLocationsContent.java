@@ -143,10 +143,10 @@ public final class ServerLocationsContent implements h70 {
                                 this.$onBack, composer, 54);
                         SpacerKt.Spacer(composer, wo1.b(modifierCompanion, compactHeight ? 12.0F : 18.0F));
                         long mutedColor = xg1.n;
-                        TextKt.Text("VPN SERVERS", null, mutedColor, sx0.n(9), FontWeight.Medium, sx0.m(1.4), null, 0L, 0, false, 0, 0,
+                        TextKt.Text("VPN SERVERS", null, mutedColor, TextUnitKt.getSp(9), FontWeight.Medium, TextUnitKt.getSp(1.4), null, 0L, 0, false, 0, 0,
                                 null, composer, 102260742, 0, 261802);
                         SpacerKt.Spacer(composer, wo1.b(modifierCompanion, 6.0F));
-                        TextKt.Text("Choose your location", null, xg1.m, compactWidth ? sx0.n(21) : sx0.n(24), FontWeight.Bold, 0L,
+                        TextKt.Text("Choose your location", null, xg1.m, compactWidth ? TextUnitKt.getSp(21) : TextUnitKt.getSp(24), FontWeight.Bold, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262058);
                         SpacerKt.Spacer(composer, wo1.b(modifierCompanion, 6.0F));
                         boolean connected = this.$connected;
@@ -154,7 +154,7 @@ public final class ServerLocationsContent implements h70 {
                         // false the selection hint.
                         String hint = !connected ? "Select a server for your next connection"
                                 : "Disconnect VPN before changing the server";
-                        TextKt.Text(hint, null, mutedColor, sx0.n(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.Text(hint, null, mutedColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262122);
                         SpacerKt.Spacer(composer, wo1.b(modifierCompanion, compactHeight ? 14.0F : 22.0F));
                         tt0 listBoxModifier = kl.a();

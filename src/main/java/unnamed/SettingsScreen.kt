@@ -31,13 +31,13 @@ fun SettingsScreen(viewModel: VpnConfigViewModel, onBack: () -> Any?, composer: 
 }
 
 private fun settingsText(text: String, color: Long) = g70 { c, _ ->
-    TextKt.Text(text, null, color, sx0.n(15), null, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 0)
+    TextKt.Text(text, null, color, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 0)
 }
 
 /** One choice: a row with its name (a tap selects it) and, on the selected one, a mark. */
 private fun settingsChoice(name: String, selected: Boolean, composer: Composer, onClick: () -> Unit) {
     AppBars.row(composer, qi.i(s4.W(wo1.a, 8.0f), true, null, onClick, 0))
-    TextKt.Text(name, null, if (selected) AppColors.accent else AppColors.textMuted, sx0.n(14), null, 0L, null, 0L, 0, false,
+    TextKt.Text(name, null, if (selected) AppColors.accent else AppColors.textMuted, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false,
             0, 0, null, composer, 0, 0, 0)
     if (selected) qc0.a(null, "Selected", s4.W(Modifier.Companion, 4.0f), AppColors.accent, composer, 0)
     composer.p(true)

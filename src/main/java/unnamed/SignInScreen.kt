@@ -15,7 +15,7 @@ fun SignInScreen(viewModel: OtpViewModel, composer: Composer, changed: Int) {
         composer.k(ComposeNodeKeys.Constructor)
         Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, hl.a(b92.b, t2.r, composer, 48))
         Updater.set(ComposeNodeKeys.SetModifier, composer, s4.Y(wo1.c, 24.0f, 48.0f, 0))
-        TextKt.Text("Sign in", null, AppColors.textPrimary, sx0.n(22), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        TextKt.Text("Sign in", null, AppColors.textPrimary, TextUnitKt.getSp(22), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         TextInput("Email", viewModel.phone, composer)
         SignInButton("Send code", enabled, { viewModel.requestCode(); Unit }, composer)
         if (viewModel.state.value === OtpSentState) {
@@ -24,7 +24,7 @@ fun SignInScreen(viewModel: OtpViewModel, composer: Composer, changed: Int) {
         }
         val error = viewModel.errorMessage.value
         if (error != null) {
-            TextKt.Text(error, null, AppColors.error, sx0.n(13), null, 0L, su1(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+            TextKt.Text(error, null, AppColors.error, TextUnitKt.getSp(13), null, 0L, su1(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         }
         composer.p(true)
         Unit
@@ -34,7 +34,7 @@ fun SignInScreen(viewModel: OtpViewModel, composer: Composer, changed: Int) {
 private fun SignInButton(label: String, enabled: Boolean, onClick: () -> Any?, composer: Composer) {
     SpacerKt.Spacer(composer, wo1.b(Modifier.Companion, 12.0f))
     TextKt.Text(label, s4.W(qi.i(s4.q(wo1.a, AppColors.accent, s4.k), enabled, null, onClick, 0), 14.0f),
-            AppColors.textPrimary, sx0.n(16), FontWeight.Bold, 0L, su1(3), 0L, 0, false, 1, 0, null, composer, 0, 0, 0)
+            AppColors.textPrimary, TextUnitKt.getSp(16), FontWeight.Bold, 0L, su1(3), 0L, 0, false, 1, 0, null, composer, 0, 0, 0)
 }
 
 /** A text field: an EditText made anew each pass with the holder's value; typing writes the holder. */

@@ -1,12 +1,12 @@
-// Stand-in for Compose's TextUnit helpers (renamed sx0): n(Int).sp and m(Double).sp packed as sp-type | float bits.
+// Stand-in for Compose's TextUnit helpers: Int.sp and Double.sp (getSp) packed as sp-type | float bits.
 package unnamed;
 
-public final class sx0 {
-    public static long n(int value) {
+public final class TextUnitKt {
+    public static long getSp(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    public static long m(double value) {
+    public static long getSp(double value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
