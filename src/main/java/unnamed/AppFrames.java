@@ -34,7 +34,7 @@ public final class AppFrames {
         tt0 frame = s4.q((modifier == null ? Modifier.Companion : modifier).c(wo1.c), AppColors.background, s4.k);
         composer.Z();
         composer.k(ComposeNodeKeys.Constructor);
-        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, rf.c(t2.f, false));
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, BoxKt.maybeCachedBoxMeasurePolicy(t2.f, false));
         Updater.set(ComposeNodeKeys.SetModifier, composer, frame);
         content.d(wf.a, composer, 6);
         composer.p(true);

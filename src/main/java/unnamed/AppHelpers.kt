@@ -648,9 +648,9 @@ fun BackgroundGlows(changed: Int, composer: Composer) {
         val transparent = tk.f
         val topBrush = fz0.t(g21.P(arrayOf(tk(tk.b(0.11f, accent)), tk(transparent))))
         val circle = rh1.a
-        rf.a(s4.p(topGlow, topBrush, circle, 4), composer, 0)
+        BoxKt.Box(s4.p(topGlow, topBrush, circle, 4), composer, 0)
         val fill = wo1.c
-        val measurePolicy = rf.c(t2.k, false)
+        val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.k, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = b92.O(composer, fill)
@@ -667,7 +667,7 @@ fun BackgroundGlows(changed: Int, composer: Composer) {
         Updater.init(composer, ComposeNodeKeys.Init)
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         val bottomGlow = qs0.i(qs0.A(wo1.e(base, 390.0f), 200.0f, 0.0f), 80.0f)
-        rf.a(s4.p(bottomGlow, fz0.t(g21.P(arrayOf(tk(tk.b(0.06f, accent)), tk(transparent)))), circle, 4), composer, 0)
+        BoxKt.Box(s4.p(bottomGlow, fz0.t(g21.P(arrayOf(tk(tk.b(0.06f, accent)), tk(transparent)))), circle, 4), composer, 0)
         composer.p(true)
     } else {
         composer.R()
@@ -762,7 +762,7 @@ fun CountryFlag(country: String, composer: Composer, changed: Int) {
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
         val flagModifier = s4.q(ig0.j(gy0.y(wo1.b(wo1.g(44.0f), 33.0f), 8.0f, rh1.a(10.0f)), rh1.a(10.0f)),
                 AppColors.surface, s4.k)
-        val measurePolicy = rf.c(t2.j, false)
+        val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = b92.O(composer, flagModifier)
@@ -966,7 +966,7 @@ fun PowerButtonSection(state: ConnectionState, onToggle: () -> Any?, sizes: Home
             (if (composer.f(sizes)) 256 else 128)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
         val boxModifier = wo1.b(wo1.a, sizes.containerHeight)
-        val measurePolicy = rf.c(t2.j, false)
+        val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = b92.O(composer, boxModifier)
@@ -1168,7 +1168,7 @@ fun ServerCard(config: ClientConfigResponse?, node: ClientNodeResponse?, connect
             nodeName = "Paris"
         }
         val cardModifier = qi.i(wo1.a, false, null, onClick, 15)
-        val measurePolicy = rf.c(t2.f, false)
+        val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.f, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = b92.O(composer, cardModifier)
@@ -1329,7 +1329,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
         val base = Modifier.Companion
         val areaModifier = wo1.e(base, areaSize)
         val center = t2.j
-        val areaPolicy = rf.c(center, false)
+        val areaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = b92.O(composer, areaModifier)
@@ -1355,7 +1355,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
             val glowModifier = ig0.j(wo1.e(base, glowSize), rh1.a)
             val accent = AppColors.accent
             val glowColors = g21.P(arrayOf(tk(tk.b(0.14f, accent)), tk(tk.b(0.03f, accent)), tk(tk.f)))
-            rf.a(s4.p(glowModifier, mc1(glowColors, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6), composer, 0)
+            BoxKt.Box(s4.p(glowModifier, mc1(glowColors, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6), composer, 0)
         } else {
             composer.W(-954663504)
         }
@@ -1385,7 +1385,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
         val buttonModifier = qi.i(g21.k(s4.p(ringFill, fz0.t(innerColors), null, 6), 1.0f,
                 if (connected) tk.b(0.78f, AppColors.success) else tk.b(0.16f, tk.c), circle), !connecting, null,
                 onToggle, 14)
-        val buttonPolicy = rf.c(center, false)
+        val buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
         val buttonKeyHash = java.lang.Long.hashCode(composer.T)
         val buttonLocals = composer.l()
         val buttonMaterialized = b92.O(composer, buttonModifier)
@@ -1406,7 +1406,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
             g21.P(arrayOf(tk(tk.b(0.04f, tk.c)), tk(tk.f)))
         }
         val innerBackground = s4.p(innerModifier, fz0.t(innerGlow), null, 6)
-        val innerPolicy = rf.c(center, false)
+        val innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
         val innerKeyHash = java.lang.Long.hashCode(composer.T)
         val innerLocals = composer.l()
         val innerMaterialized = b92.O(composer, innerBackground)
@@ -1537,7 +1537,7 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
         val base = Modifier.Companion
         val iconBox = s4.q(ig0.j(wo1.e(base, 42.0f), rh1.a(13.0f)),
                 if (isProtected) tk.b(0.15f, AppColors.connected) else tk.b(0.06f, AppColors.accent), s4.k)
-        val boxPolicy = rf.c(t2.j, false)
+        val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false)
         val boxKeyHash = java.lang.Long.hashCode(composer.T)
         val boxLocals = composer.l()
         val boxMaterialized = b92.O(composer, iconBox)
@@ -1605,7 +1605,7 @@ fun SettingsButton(size: Float, onClick: () -> Any?, composer: Composer, changed
         val colors = g21.P(arrayOf(tk(i12.d(4279835671L)), tk(i12.d(4278782729L))))
         val buttonModifier = qi.i(g21.k(s4.p(clipped, fz0.v(colors), null, 6), 1.0f, tk.b(0.1f, tk.c), circle), false,
                 null, onClick, 15)
-        val measurePolicy = rf.c(t2.j, false)
+        val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = b92.O(composer, buttonModifier)

@@ -159,7 +159,7 @@ public final class ServerLocationsContent implements h70 {
                         SpacerKt.Spacer(composer, wo1.b(modifierCompanion, compactHeight ? 14.0F : 22.0F));
                         tt0 listBoxModifier = kl.a();
                         oe topStart = t2.f;
-                        xs0 listBoxPolicy = rf.c(topStart, false);
+                        xs0 listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int listBoxKeyHash = Long.hashCode(composer.T);
                         f71 listBoxLocalMap = composer.l();
                         tt0 listBoxMaterialized = b92.O(composer, listBoxModifier);
@@ -248,7 +248,7 @@ public final class ServerLocationsContent implements h70 {
                         // The bottom bar uses the screen's horizontal padding on both sides and 8
                         // on top and bottom.
                         tt0 paddedBottom = s4.Z(bottomModifier, barPadding, 8.0F, barPadding, 8.0F);
-                        xs0 bottomPolicy = rf.c(topStart, false);
+                        xs0 bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int bottomKeyHash = Long.hashCode(composer.T);
                         f71 bottomLocalMap = composer.l();
                         tt0 bottomMaterialized = b92.O(composer, paddedBottom);

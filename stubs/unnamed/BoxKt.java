@@ -1,0 +1,17 @@
+// Stand-in for Compose's Box helpers: the box measure policy and an empty Box.
+package unnamed;
+
+public final class BoxKt {
+    public static xs0 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new xs0(Composer.Node.BOX);
+    }
+
+    /** Box(modifier) without content. */
+    public static void Box(tt0 modifier, Composer composer, int changed) {
+        composer.Z();
+        composer.k(null);
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, maybeCachedBoxMeasurePolicy(t2.f, false));
+        Updater.set(ComposeNodeKeys.SetModifier, composer, modifier);
+        composer.p(true);
+    }
+}
