@@ -6,7 +6,7 @@ public final class SizeAndInsets {
     private SizeAndInsets() {}
 
     public static Modifier fillMaxSize(Modifier modifier) {
-        return (Modifier) modifier.c(wo1.c);
+        return (Modifier) modifier.c(SizeKt.FillWholeMaxSize);
     }
 
     public static Modifier unchanged(Modifier modifier) {

@@ -12,7 +12,7 @@ public final class yt {
 
     public static void r(float size, Composer composer, int changed) {
         composer.X(-1301431566);
-        SpacerKt.Spacer(composer, wo1.e(Modifier.Companion, size));
+        SpacerKt.Spacer(composer, SizeKt.size(Modifier.Companion, size));
         id1 scope = composer.r();
         if (scope != null) scope.d = new SpacedContent(size, changed);
     }

@@ -16,9 +16,9 @@ public final class AppBars {
 
     public static void ScreenHeader(String title, float height, float padding, Function0<Object> onBack, Composer composer,
             int changed) {
-        row(composer, s4.Y(wo1.b(wo1.a, height), padding, 0f, 2));
-        qc0.a(null, "Back", qi.i(wo1.e(Modifier.Companion, 24f), true, null, onBack, 0), AppColors.textPrimary, composer, 0);
-        SpacerKt.Spacer(composer, wo1.g(12f));
+        row(composer, s4.Y(SizeKt.height(SizeKt.FillWholeMaxWidth, height), padding, 0f, 2));
+        qc0.a(null, "Back", qi.i(SizeKt.size(Modifier.Companion, 24f), true, null, onBack, 0), AppColors.textPrimary, composer, 0);
+        SpacerKt.Spacer(composer, SizeKt.width(12f));
         TextKt.Text(title, null, AppColors.textPrimary, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.p(true);
     }
@@ -26,7 +26,7 @@ public final class AppBars {
     /** One tab per destination; the current one is drawn in the accent colour. */
     public static void BottomNavBar(AppDestination current, float height, Function0<Object> onHome,
             Function0<Object> onLocations, Function0<Object> onSettings, Composer composer, int changed) {
-        row(composer, s4.q(wo1.b(wo1.a, height), AppColors.surface, s4.k));
+        row(composer, s4.q(SizeKt.height(SizeKt.FillWholeMaxWidth, height), AppColors.surface, s4.k));
         tab("Home", current == AppDestination.HOME, onHome, composer);
         tab("Locations", current == AppDestination.LOCATIONS, onLocations, composer);
         tab("Settings", current == AppDestination.SETTINGS, onSettings, composer);

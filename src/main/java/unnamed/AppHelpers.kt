@@ -643,13 +643,13 @@ fun BackgroundGlows(changed: Int, composer: Composer) {
     composer.X(-242813313)
     if (composer.O(changed and 1, changed != 0)) {
         val base = Modifier.Companion
-        val topGlow = qs0.i(qs0.A(wo1.e(base, 430.0f), -145.0f, -175.0f), 70.0f)
+        val topGlow = qs0.i(qs0.A(SizeKt.size(base, 430.0f), -145.0f, -175.0f), 70.0f)
         val accent = AppColors.accent
         val transparent = tk.f
         val topBrush = fz0.t(g21.P(arrayOf(tk(tk.b(0.11f, accent)), tk(transparent))))
         val circle = rh1.a
         BoxKt.Box(s4.p(topGlow, topBrush, circle, 4), composer, 0)
-        val fill = wo1.c
+        val fill = SizeKt.FillWholeMaxSize
         val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.k, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
@@ -666,7 +666,7 @@ fun BackgroundGlows(changed: Int, composer: Composer) {
         Updater.setInt(composer, keyHash, ComposeNodeKeys.SetCompositeKeyHash)
         Updater.init(composer, ComposeNodeKeys.Init)
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
-        val bottomGlow = qs0.i(qs0.A(wo1.e(base, 390.0f), 200.0f, 0.0f), 80.0f)
+        val bottomGlow = qs0.i(qs0.A(SizeKt.size(base, 390.0f), 200.0f, 0.0f), 80.0f)
         BoxKt.Box(s4.p(bottomGlow, fz0.t(g21.P(arrayOf(tk(tk.b(0.06f, accent)), tk(transparent)))), circle, 4), composer, 0)
         composer.p(true)
     } else {
@@ -738,7 +738,7 @@ fun ConnectionStatusText(modifier: tt0, state: ConnectionState, composer: Compos
         Updater.init(composer, ComposeNodeKeys.Init)
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         TextKt.Text(title, null, color, TextUnitKt.getSp(19), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058)
-        SpacerKt.Spacer(composer, wo1.b(Modifier.Companion, 5.0f))
+        SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 5.0f))
         TextKt.Text(subtitle, null, if (connected) tk.b(0.75f, AppColors.connected) else AppColors.textMuted, TextUnitKt.getSp(11), null,
                 0L, su1(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098)
         composer.p(true)
@@ -760,7 +760,7 @@ fun CountryFlag(country: String, composer: Composer, changed: Int) {
     composer.X(-1465047067)
     val dirty = changed or (if (composer.f(country)) 4 else 2)
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        val flagModifier = s4.q(ig0.j(gy0.y(wo1.b(wo1.g(44.0f), 33.0f), 8.0f, rh1.a(10.0f)), rh1.a(10.0f)),
+        val flagModifier = s4.q(ig0.j(gy0.y(SizeKt.height(SizeKt.width(44.0f), 33.0f), 8.0f, rh1.a(10.0f)), rh1.a(10.0f)),
                 AppColors.surface, s4.k)
         val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
@@ -899,7 +899,7 @@ fun HomeHeader(onSettingsClick: () -> Any?, height: Float, logoSize: Float, sett
             (if (composer.c(logoSize)) 256 else 128) or (if (composer.c(settingsSize)) 2048 else 1024)
     // 0x493 and 1170 apply the same test to four slots.
     if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
-        val rowModifier = wo1.b(wo1.a, height)
+        val rowModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, height)
         val alignment = t2.p
         val rowPolicy = xh1.a(b92.a, alignment, composer, 48)
         val keyHash = java.lang.Long.hashCode(composer.T)
@@ -924,7 +924,7 @@ fun HomeHeader(onSettingsClick: () -> Any?, height: Float, logoSize: Float, sett
         Updater.set(setModifier, composer, materialized)
         // (dirty shr 6) and 0xe moves logoSize's slot, bits 7 to 9, into slot 0 for Logo.
         Logo(logoSize, composer, (dirty shr 6) and 0xe)
-        SpacerKt.Spacer(composer, wo1.g(12.0f))
+        SpacerKt.Spacer(composer, SizeKt.width(12.0f))
         val columnPolicy = hl.a(b92.b, t2.q, composer, 0)
         val columnKeyHash = java.lang.Long.hashCode(composer.T)
         val columnLocals = composer.l()
@@ -942,7 +942,7 @@ fun HomeHeader(onSettingsClick: () -> Any?, height: Float, logoSize: Float, sett
         Updater.set(setModifier, composer, columnMaterialized)
         TextKt.Text("ACMEVPN", null, AppColors.textPrimary, TextUnitKt.getSp(19), FontWeight.Bold, TextUnitKt.getSp(3), null, 0L, 0, false, 0, 0, null,
                 composer, 102260742, 0, 261802)
-        SpacerKt.Spacer(composer, wo1.b(base, 2.0f))
+        SpacerKt.Spacer(composer, SizeKt.height(base, 2.0f))
         TextKt.Text("PRIVACY WITHOUT LIMITS", null, AppColors.textMuted, TextUnitKt.getSp(7), FontWeight.Medium, TextUnitKt.getSp(1.4), null, 0L, 0, false, 0,
                 0, null, composer, 102260742, 0, 261802)
         composer.p(true)
@@ -965,7 +965,7 @@ fun PowerButtonSection(state: ConnectionState, onToggle: () -> Any?, sizes: Home
     val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.h(onToggle)) 32 else 16) or
             (if (composer.f(sizes)) 256 else 128)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        val boxModifier = wo1.b(wo1.a, sizes.containerHeight)
+        val boxModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, sizes.containerHeight)
         val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
@@ -1039,7 +1039,7 @@ fun InfoLabel(modifier: tt0, label: String, value: String, valueColor: Long, com
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         TextKt.Text(label, null, AppColors.textMuted, TextUnitKt.getSp(9), FontWeight.Medium, TextUnitKt.getSp(1), null, 0L, 0, false, 0, 0, null, composer,
                 102260742, 0, 261802)
-        SpacerKt.Spacer(composer, wo1.b(Modifier.Companion, 6.0f))
+        SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 6.0f))
         // value's slot moves from bits 7 to 9 into slot 0, and the colour's from bits 10 to 12
         // into slot 2.
         TextKt.Text(value, null, color, TextUnitKt.getSp(13), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -1167,7 +1167,7 @@ fun ServerCard(config: ClientConfigResponse?, node: ClientNodeResponse?, connect
         if (nodeName == null) {
             nodeName = "Paris"
         }
-        val cardModifier = qi.i(wo1.a, false, null, onClick, 15)
+        val cardModifier = qi.i(SizeKt.FillWholeMaxWidth, false, null, onClick, 15)
         val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.f, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
@@ -1327,7 +1327,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
         val connected = state is ConnectedState
         val connecting = state is ConnectingState
         val base = Modifier.Companion
-        val areaModifier = wo1.e(base, areaSize)
+        val areaModifier = SizeKt.size(base, areaSize)
         val center = t2.j
         val areaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
@@ -1352,7 +1352,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
         Updater.set(setModifier, composer, materialized)
         if (connected) {
             composer.W(-932356090)
-            val glowModifier = ig0.j(wo1.e(base, glowSize), rh1.a)
+            val glowModifier = ig0.j(SizeKt.size(base, glowSize), rh1.a)
             val accent = AppColors.accent
             val glowColors = g21.P(arrayOf(tk(tk.b(0.14f, accent)), tk(tk.b(0.03f, accent)), tk(tk.f)))
             BoxKt.Box(s4.p(glowModifier, mc1(glowColors, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6), composer, 0)
@@ -1360,7 +1360,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
             composer.W(-954663504)
         }
         composer.p(false)
-        val ringBase = wo1.e(base, ringSize)
+        val ringBase = SizeKt.size(base, ringSize)
         val circle = rh1.a
         val ringModifier = ig0.j(gy0.y(ringBase, 26.0f, circle), circle)
         val ringColors = if (connected) {
@@ -1399,7 +1399,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
         Updater.set(setLocals, composer, buttonLocals)
         ra1.u(buttonKeyHash, composer, setKeyHash, composer, setModifierUpdate)
         Updater.set(setModifier, composer, buttonMaterialized)
-        val innerModifier = ig0.j(wo1.e(base, innerSize), circle)
+        val innerModifier = ig0.j(SizeKt.size(base, innerSize), circle)
         val innerGlow = if (connected) {
             g21.P(arrayOf(tk(tk.b(0.15f, AppColors.accent)), tk(tk.f)))
         } else {
@@ -1450,7 +1450,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
             sy0.a = icon
         }
         val iconColor = if (connected) AppColors.success else if (connecting) AppColors.accent else i12.d(4293781982L)
-        qc0.a(icon, "Connect", wo1.e(base, iconSize), iconColor, composer, 48)
+        qc0.a(icon, "Connect", SizeKt.size(base, iconSize), iconColor, composer, 48)
         // There is one composer.p(true) for each of the three composer.Z() calls above: the inner
         // box, the button and the area.
         composer.p(true)
@@ -1469,7 +1469,7 @@ fun Globe(size: Float, composer: Composer, changed: Int) {
     composer.X(-1777539646)
     val dirty = (if (composer.c(size)) 4 else 2) or changed
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        g21.c(dx0.t(R.drawable.evvivo_globe_3d, composer), "ACMEVPN 3D Globe", wo1.e(Modifier.Companion, size), null, eq.a, 0.0f,
+        g21.c(dx0.t(R.drawable.evvivo_globe_3d, composer), "ACMEVPN 3D Globe", SizeKt.size(Modifier.Companion, size), null, eq.a, 0.0f,
                 composer, 24632, 104)
     } else {
         composer.R()
@@ -1488,7 +1488,7 @@ fun Logo(size: Float, composer: Composer, changed: Int) {
         changed
     }
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        g21.c(dx0.t(R.drawable.evvivo_logo_mark_3d, composer), "ACMEVPN logo", wo1.e(Modifier.Companion, size), null, eq.a, 0.0f,
+        g21.c(dx0.t(R.drawable.evvivo_logo_mark_3d, composer), "ACMEVPN logo", SizeKt.size(Modifier.Companion, size), null, eq.a, 0.0f,
                 composer, 24632, 104)
     } else {
         composer.R()
@@ -1503,7 +1503,7 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
     composer.X(-728255273)
     val dirty = changed or (if (composer.g(isProtected)) 4 else 2)
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        val shapeModifier = ig0.j(wo1.a, rh1.a(16.0f))
+        val shapeModifier = ig0.j(SizeKt.FillWholeMaxWidth, rh1.a(16.0f))
         val background: go0 = if (isProtected) {
             fz0.r(g21.P(arrayOf(tk(i12.d(4278593305L)), tk(i12.d(4278654735L)))))
         } else {
@@ -1535,7 +1535,7 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
         val setModifier = ComposeNodeKeys.SetModifier
         Updater.set(setModifier, composer, materialized)
         val base = Modifier.Companion
-        val iconBox = s4.q(ig0.j(wo1.e(base, 42.0f), rh1.a(13.0f)),
+        val iconBox = s4.q(ig0.j(SizeKt.size(base, 42.0f), rh1.a(13.0f)),
                 if (isProtected) tk.b(0.15f, AppColors.connected) else tk.b(0.06f, AppColors.accent), s4.k)
         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false)
         val boxKeyHash = java.lang.Long.hashCode(composer.T)
@@ -1553,9 +1553,9 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
         Updater.set(setModifier, composer, boxMaterialized)
         val shieldIcon = my0.m()
         val tint = if (isProtected) AppColors.connected else AppColors.textMuted
-        qc0.a(shieldIcon, null, wo1.e(base, 23.0f), tint, composer, 432)
+        qc0.a(shieldIcon, null, SizeKt.size(base, 23.0f), tint, composer, 432)
         composer.p(true)
-        SpacerKt.Spacer(composer, wo1.g(12.0f))
+        SpacerKt.Spacer(composer, SizeKt.width(12.0f))
         val columnPolicy = hl.a(b92.b, t2.q, composer, 0)
         val columnKeyHash = java.lang.Long.hashCode(composer.T)
         val columnLocals = composer.l()
@@ -1573,7 +1573,7 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
         TextKt.Text(if (isProtected) "Your connection is protected" else "Your connection is not protected", null,
                 if (isProtected) AppColors.connected else AppColors.textPrimary, TextUnitKt.getSp(11), FontWeight.Bold, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 1597440, 0, 262058)
-        SpacerKt.Spacer(composer, wo1.b(base, 3.0f))
+        SpacerKt.Spacer(composer, SizeKt.height(base, 3.0f))
         TextKt.Text(if (isProtected) "Traffic is secured through ACMEVPN" else "Connect to enable protection", null,
                 AppColors.textMuted, TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
         composer.p(true)
@@ -1599,7 +1599,7 @@ fun SettingsButton(size: Float, onClick: () -> Any?, composer: Composer, changed
     }
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         val base = Modifier.Companion
-        val sized = wo1.e(base, size)
+        val sized = SizeKt.size(base, size)
         val circle = rh1.a
         val clipped = ig0.j(gy0.y(sized, 12.0f, circle), circle)
         val colors = g21.P(arrayOf(tk(i12.d(4279835671L)), tk(i12.d(4278782729L))))
@@ -1623,7 +1623,7 @@ fun SettingsButton(size: Float, onClick: () -> Any?, composer: Composer, changed
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         val settingsIcon = vx0.m()
         val tint = AppColors.textPrimary
-        qc0.a(settingsIcon, "Settings", wo1.e(base, if (xx.a(size, 42.0f) < 0) 18.0f else 20.0f), tint, composer, 48)
+        qc0.a(settingsIcon, "Settings", SizeKt.size(base, if (xx.a(size, 42.0f) < 0) 18.0f else 20.0f), tint, composer, 48)
         composer.p(true)
     } else {
         composer.R()

@@ -104,7 +104,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                 int iIntValue3 = ((Integer) obj3).intValue();
                 contentScope2.getClass();
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
-                    FillModifier defaultModifier3 = Modifiers.FillWholeMaxSize;
+                    FillModifier defaultModifier3 = SizeKt.FillWholeMaxSize;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeDefaults.Top, Alignments.Start, composer3, 0);
                     int keyHash = Long.hashCode(composer3.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
@@ -149,7 +149,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                         composer3.startReplaceableGroup(-777751061);
                     } else {
                         composer3.startReplaceableGroup(-777751060);
-                        SpacerKt.Spacer(composer3, Modifiers.height(Modifier.Companion, 16.0f));
+                        SpacerKt.Spacer(composer3, SizeKt.height(Modifier.Companion, 16.0f));
                         TextKt.Text(str, null, composer3, 0);
                     }
                     composer3.endReplaceableGroup(false);

@@ -24,7 +24,7 @@ class HomeContentLambda(
         val state = this.state as ConnectionState
         BackgroundGlows(0, composer)
         val columnPolicy = hl.a(b92.b, t2.r, composer, 48)
-        val materialized = b92.O(composer, s4.Y(wo1.c, 20.0f, 0.0f, 2))
+        val materialized = b92.O(composer, s4.Y(SizeKt.FillWholeMaxSize, 20.0f, 0.0f, 2))
         composer.Z()
         if (composer.S) {
             composer.k(ComposeNodeKeys.Constructor)
@@ -34,7 +34,7 @@ class HomeContentLambda(
         Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, columnPolicy)
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         HomeHeader(onSettingsClick, 64.0f, 42.0f, 42.0f, composer, 0)
-        SpacerKt.Spacer(composer, wo1.b(Modifier.Companion, 8.0f))
+        SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8.0f))
         ProtectionBanner(connected, composer, 0)
         // Connected: the button stops the tunnel. Otherwise it asks the backend for a config, which starts the
         // service (or publishes the consent intent); while connecting the button is disabled.
@@ -50,9 +50,9 @@ class HomeContentLambda(
         }
         PowerButtonSection(state, onToggle, HomeLayoutSizes(300.0f, 260.0f, 190.0f, 190.0f, 150.0f, 118.0f, 44.0f),
                 composer, 0)
-        SpacerKt.Spacer(composer, wo1.b(Modifier.Companion, 12.0f))
+        SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 12.0f))
         ServerCard(viewModel.activeConfig.value, viewModel.getActiveNode(), connected, onServerClick, composer, 0)
-        SpacerKt.Spacer(composer, wo1.b(Modifier.Companion, 12.0f))
+        SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 12.0f))
         val subscription = viewModel.connectionDetails.value as SubscriptionResponse?
         val error = viewModel.lastError.value as String?
         SubscriptionCard(connected, networkName, subscription, subscription == null && error == null, error,

@@ -6,7 +6,7 @@ class ServerCardContent(private val country: String, private val nodeName: Strin
     override fun d(first: Any?, second: Any?, third: Any?): Any? {
         val composer = second as Composer
         val rowPolicy = xh1.a(b92.a, t2.p, composer, 48)
-        val materialized = b92.O(composer, wo1.a)
+        val materialized = b92.O(composer, SizeKt.FillWholeMaxWidth)
         composer.Z()
         if (composer.S) {
             composer.k(ComposeNodeKeys.Constructor)
@@ -16,7 +16,7 @@ class ServerCardContent(private val country: String, private val nodeName: Strin
         Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, rowPolicy)
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         CountryFlag(country, composer, 0)
-        SpacerKt.Spacer(composer, wo1.g(12.0f))
+        SpacerKt.Spacer(composer, SizeKt.width(12.0f))
         val columnPolicy = hl.a(b92.b, t2.q, composer, 0)
         val columnMaterialized = b92.O(composer, ok0(1.0f, true))
         composer.Z()
@@ -29,7 +29,7 @@ class ServerCardContent(private val country: String, private val nodeName: Strin
         Updater.set(ComposeNodeKeys.SetModifier, composer, columnMaterialized)
         TextKt.Text(if (connected) "CONNECTED SERVER" else "SELECTED SERVER", null, AppColors.textMuted, TextUnitKt.getSp(9), FontWeight.Medium,
                 TextUnitKt.getSp(1), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
-        SpacerKt.Spacer(composer, wo1.b(Modifier.Companion, 3.0f))
+        SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 3.0f))
         TextKt.Text(nodeName, null, AppColors.textPrimary, TextUnitKt.getSp(15), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 0)
         TextKt.Text(country, null, AppColors.textMuted, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,

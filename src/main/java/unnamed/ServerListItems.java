@@ -61,11 +61,11 @@ public final class ServerListItems implements c70 {
         boolean selected = selectedNode != null && selectedNode.getId().equals(node.getId());
         Action select = new SelectNodeAction(viewModel, node, onDone::invoke);
         long background = selected ? tk.b(0.15f, AppColors.accent) : AppColors.surface;
-        tt0 modifier = qi.i(s4.W(s4.q(wo1.a, background, s4.k), layout.compactWidth ? 12f : 16f), true, null,
+        tt0 modifier = qi.i(s4.W(s4.q(SizeKt.FillWholeMaxWidth, background, s4.k), layout.compactWidth ? 12f : 16f), true, null,
                 select, 0);
         AppBars.row(composer, modifier);
         AppHelpersKt.CountryFlag(node.getCountry(), composer, 0);
-        SpacerKt.Spacer(composer, wo1.g(12f));
+        SpacerKt.Spacer(composer, SizeKt.width(12f));
         composer.Z();
         composer.k(ComposeNodeKeys.Constructor);
         Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, hl.a(b92.b, t2.q, composer, 0));

@@ -54,7 +54,7 @@ public final class ServerLocationsContent implements h70 {
                         // Variant 0 copies itself as variant 1, so the same captured values render
                         // as the inner content. The key 146954548 must stay the same on every
                         // recomposition.
-                        i12.a(ff.K(wo1.c), null,
+                        i12.a(ff.K(SizeKt.FillWholeMaxSize), null,
                                 qi.v(146954548,
                                 new ServerLocationsContent(this.$onBack, this.$connected, this.$compact, this.$nodes,
                                 this.$errorMessage, this.$viewModel, this.$selectedNode, this.$onRetry,
@@ -92,7 +92,7 @@ public final class ServerLocationsContent implements h70 {
                             composer.g0(layoutValue);
                         }
                         ScreenLayout screenLayout = (ScreenLayout) layoutValue;
-                        d30 fillModifier = wo1.c;
+                        d30 fillModifier = SizeKt.FillWholeMaxSize;
                         rb topArrangement = b92.b;
                         me startAlignment = t2.q;
                         jl columnPolicy = hl.a(topArrangement, startAlignment, composer, 0);
@@ -115,7 +115,7 @@ public final class ServerLocationsContent implements h70 {
                         Updater.init(composer, ComposeNodeKeys.Init);
                         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized);
                         tt0 baseModifier = kl.a();
-                        d30 fillWidth = wo1.a;
+                        d30 fillWidth = SizeKt.FillWholeMaxWidth;
                         tt0 widthModifier = baseModifier.c(fillWidth);
                         float horizontalPadding = screenLayout.horizontalPadding;
                         boolean compactWidth = screenLayout.compactWidth;
@@ -138,17 +138,17 @@ public final class ServerLocationsContent implements h70 {
                         // Top space is 4 on compact widths and 10 otherwise.
                         float topSpace = compactWidth ? 4.0F : 10.0F;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        SpacerKt.Spacer(composer, wo1.b(modifierCompanion, topSpace));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, topSpace));
                         AppBars.ScreenHeader("Locations", screenLayout.headerHeight, screenLayout.headerPadding,
                                 this.$onBack, composer, 54);
-                        SpacerKt.Spacer(composer, wo1.b(modifierCompanion, compactHeight ? 12.0F : 18.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, compactHeight ? 12.0F : 18.0F));
                         long mutedColor = xg1.n;
                         TextKt.Text("VPN SERVERS", null, mutedColor, TextUnitKt.getSp(9), FontWeight.Medium, TextUnitKt.getSp(1.4), null, 0L, 0, false, 0, 0,
                                 null, composer, 102260742, 0, 261802);
-                        SpacerKt.Spacer(composer, wo1.b(modifierCompanion, 6.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 6.0F));
                         TextKt.Text("Choose your location", null, xg1.m, compactWidth ? TextUnitKt.getSp(21) : TextUnitKt.getSp(24), FontWeight.Bold, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262058);
-                        SpacerKt.Spacer(composer, wo1.b(modifierCompanion, 6.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 6.0F));
                         boolean connected = this.$connected;
                         // The hint depends only on $connected: true gives the disconnect hint,
                         // false the selection hint.
@@ -156,7 +156,7 @@ public final class ServerLocationsContent implements h70 {
                                 : "Disconnect VPN before changing the server";
                         TextKt.Text(hint, null, mutedColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262122);
-                        SpacerKt.Spacer(composer, wo1.b(modifierCompanion, compactHeight ? 14.0F : 22.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, compactHeight ? 14.0F : 22.0F));
                         tt0 listBoxModifier = kl.a();
                         oe topStart = t2.f;
                         xs0 listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);

@@ -10,7 +10,7 @@ class SubscriptionCardContent(
     override fun d(first: Any?, second: Any?, third: Any?): Any? {
         val composer = second as Composer
         val rowPolicy = xh1.a(b92.a, t2.p, composer, 48)
-        val materialized = b92.O(composer, wo1.a)
+        val materialized = b92.O(composer, SizeKt.FillWholeMaxWidth)
         composer.Z()
         if (composer.S) {
             composer.k(ComposeNodeKeys.Constructor)

@@ -54,7 +54,7 @@ public final class TextFieldContentLambda implements g70 {
             an0 state = this.e;
             float minHeight = ((xx) state.g.getValue()).e;
             // NaN is passed as the second size bound; only minHeight is a real number.
-            tt0 sized = wo1.c(Modifier.Companion, minHeight, Float.NaN);
+            tt0 sized = SizeKt.heightIn(Modifier.Companion, minHeight, Float.NaN);
             int maxLines;
             jy1 textStyle;
             // g is turned back into 1 or 0 for ia0, and maxLines and textStyle are reused further

@@ -43,7 +43,7 @@ public final class VpnScreenContent implements h70 {
                     // instead. The second argument is false only when bits 0x11 of changed equal
                     // 16. For example, changed=16 gives false, while 17 or 0 gives true.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        d30 fillModifier = wo1.a;
+                        d30 fillModifier = SizeKt.FillWholeMaxWidth;
                         me alignment = t2.r;
                         jl measurePolicy = hl.a(b92.b, alignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
@@ -65,23 +65,23 @@ public final class VpnScreenContent implements h70 {
                         Updater.init(composer, ComposeNodeKeys.Init);
                         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized);
                         s4.k(dimensions.logoSize, composer, 0);
-                        SpacerKt.Spacer(composer, wo1.b(modifier, dimensions.logoSpacing));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, dimensions.logoSpacing));
                         TextKt.Text("NORTHWAVE", null, xg1.m, TextUnitKt.getSp(24), FontWeight.Bold, TextUnitKt.getSp(4), null, 0L, 0, false, 0, 0, null,
                                 composer, 102261126, 0, 261802);
-                        SpacerKt.Spacer(composer, wo1.b(modifier, 4.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 4.0F));
                         TextKt.Text("PRIVACY WITHOUT LIMITS", null, tk.b(0.75F, xg1.d), TextUnitKt.getSp(7), FontWeight.Medium, TextUnitKt.getSp(2), null, 0L,
                                 0, false, 0, 0, null, composer, 102261126, 0, 261802);
-                        SpacerKt.Spacer(composer, wo1.b(modifier, 12.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
                         TextKt.Text("Secure. Private. Without limits.", null, xg1.n, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 24966, 0, 262122);
-                        SpacerKt.Spacer(composer, wo1.b(modifier, dimensions.subtitleSpacing));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, dimensions.subtitleSpacing));
                         float horizontal = dimensions.buttonHorizontalPadding;
                         float vertical = dimensions.buttonVerticalPadding;
                         // The same horizontal value goes into the first and third u41 slots, and
                         // the same vertical value into the second and fourth.
                         AppFrames.Card(null, 26.0F, 18.0F, new u41(horizontal, vertical, horizontal, vertical), true,
                                 qi.v(217504796, new WelcomeButtonContent(owner, (byte) 2), composer), composer, 221616, 1);
-                        SpacerKt.Spacer(composer, wo1.b(modifier, dimensions.bottomSpacing));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, dimensions.bottomSpacing));
                         s4.g(0, composer);
                         // p(true) is reached only on the path that ran the body, after every child
                         // call above.

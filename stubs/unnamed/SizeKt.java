@@ -1,13 +1,13 @@
-// Stand-in for Compose's size modifiers (renamed wo1): fillMaxWidth (a), fillMaxSize (c), height, heightIn, size, width.
+// Stand-in for Compose's size modifiers: fillMaxWidth, fillMaxSize, height, heightIn, size, width.
 package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class wo1 {
+public final class SizeKt {
     /** fillMaxWidth / fillMaxSize elements (d30: direction 0 height, 1 width, 2 both; fraction). */
-    public static final d30 a = new d30(1, 1f);
-    public static final d30 c = new d30(2, 1f);
+    public static final d30 FillWholeMaxWidth = new d30(1, 1f);
+    public static final d30 FillWholeMaxSize = new d30(2, 1f);
 
     /** A fixed width and/or height in dp (NaN leaves that side alone), minHeight in dp. */
     public static final class Size implements Modifier {
@@ -32,21 +32,21 @@ public final class wo1 {
         }
     }
 
-    public static tt0 b(tt0 modifier, float height) {
+    public static tt0 height(tt0 modifier, float height) {
         return modifier.c(new Size(Float.NaN, height, Float.NaN));
     }
 
     /** heightIn(min, max) */
-    public static tt0 c(tt0 modifier, float minHeight, float maxHeight) {
+    public static tt0 heightIn(tt0 modifier, float minHeight, float maxHeight) {
         return modifier.c(new Size(Float.NaN, Float.NaN, minHeight));
     }
 
-    public static tt0 e(tt0 modifier, float size) {
+    public static tt0 size(tt0 modifier, float size) {
         return modifier.c(new Size(size, size, Float.NaN));
     }
 
     /** Modifier.width(width) */
-    public static tt0 g(float width) {
+    public static tt0 width(float width) {
         return new Size(width, Float.NaN, Float.NaN);
     }
 }
