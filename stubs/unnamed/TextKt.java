@@ -13,7 +13,7 @@ public final class TextKt {
             Composer composer, int changed, int changed1, int defaults) {
         TextView view = new TextView(composer.getContext());
         view.setText(text);
-        if (color != 0L && color != 0x10L) view.setTextColor(tk.toArgb(color));
+        if (color != 0L && color != 0x10L) view.setTextColor(Color.toArgb(color));
         if (fontSize != 0L) view.setTextSize(TextUnitKt.value(fontSize));
         if (fontWeight != null && fontWeight.weight >= 600) view.setTypeface(Typeface.DEFAULT_BOLD);
         if (textAlign != null && textAlign.a == 3) view.setGravity(Gravity.CENTER_HORIZONTAL);

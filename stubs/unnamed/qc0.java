@@ -9,7 +9,7 @@ public final class qc0 {
             int changed) {
         ImageView view = new ImageView(composer.getContext());
         view.setContentDescription(contentDescription);
-        view.setImageDrawable(new ColorDrawable(tint == 0L ? 0 : tk.toArgb(tint)));
+        view.setImageDrawable(new ColorDrawable(tint == 0L ? 0 : Color.toArgb(tint)));
         composer.addView(view, modifier);
     }
 }

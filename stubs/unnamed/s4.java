@@ -25,7 +25,7 @@ public final class s4 {
 
         @Override
         public void applyTo(View view) {
-            view.setBackgroundColor(tk.toArgb(color));
+            view.setBackgroundColor(Color.toArgb(color));
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The app's colours, as Compose colour longs (ARGB in the upper 32 bits, see tk). */
+/** The app's colours, as Compose colour longs (ARGB in the upper 32 bits, see Color). */
 object AppColors {
     @JvmField val background: Long = 0xFF070B14L shl 32
     @JvmField val surface: Long = 0xFF111827L shl 32

@@ -645,8 +645,8 @@ fun BackgroundGlows(changed: Int, composer: Composer) {
         val base = Modifier.Companion
         val topGlow = qs0.i(qs0.A(SizeKt.size(base, 430.0f), -145.0f, -175.0f), 70.0f)
         val accent = AppColors.accent
-        val transparent = tk.f
-        val topBrush = fz0.t(g21.P(arrayOf(tk(tk.b(0.11f, accent)), tk(transparent))))
+        val transparent = Color.Transparent
+        val topBrush = fz0.t(g21.P(arrayOf(Color(Color.copy(0.11f, accent)), Color(transparent))))
         val circle = rh1.a
         BoxKt.Box(s4.p(topGlow, topBrush, circle, 4), composer, 0)
         val fill = SizeKt.FillWholeMaxSize
@@ -667,7 +667,7 @@ fun BackgroundGlows(changed: Int, composer: Composer) {
         Updater.init(composer, ComposeNodeKeys.Init)
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         val bottomGlow = qs0.i(qs0.A(SizeKt.size(base, 390.0f), 200.0f, 0.0f), 80.0f)
-        BoxKt.Box(s4.p(bottomGlow, fz0.t(g21.P(arrayOf(tk(tk.b(0.06f, accent)), tk(transparent)))), circle, 4), composer, 0)
+        BoxKt.Box(s4.p(bottomGlow, fz0.t(g21.P(arrayOf(Color(Color.copy(0.06f, accent)), Color(transparent)))), circle, 4), composer, 0)
         composer.p(true)
     } else {
         composer.R()
@@ -739,7 +739,7 @@ fun ConnectionStatusText(modifier: tt0, state: ConnectionState, composer: Compos
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         TextKt.Text(title, null, color, TextUnitKt.getSp(19), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058)
         SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 5.0f))
-        TextKt.Text(subtitle, null, if (connected) tk.b(0.75f, AppColors.connected) else AppColors.textMuted, TextUnitKt.getSp(11), null,
+        TextKt.Text(subtitle, null, if (connected) Color.copy(0.75f, AppColors.connected) else AppColors.textMuted, TextUnitKt.getSp(11), null,
                 0L, su1(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098)
         composer.p(true)
     } else {
@@ -1354,7 +1354,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
             composer.W(-932356090)
             val glowModifier = ig0.j(SizeKt.size(base, glowSize), rh1.a)
             val accent = AppColors.accent
-            val glowColors = g21.P(arrayOf(tk(tk.b(0.14f, accent)), tk(tk.b(0.03f, accent)), tk(tk.f)))
+            val glowColors = g21.P(arrayOf(Color(Color.copy(0.14f, accent)), Color(Color.copy(0.03f, accent)), Color(Color.Transparent)))
             BoxKt.Box(s4.p(glowModifier, mc1(glowColors, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6), composer, 0)
         } else {
             composer.W(-954663504)
@@ -1367,23 +1367,23 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
             val deep = AppColors.successDeep
             val success = AppColors.success
             val accent = AppColors.accent
-            g21.P(arrayOf(tk(deep), tk(success), tk(accent), tk(deep), tk(success), tk(deep)))
+            g21.P(arrayOf(Color(deep), Color(success), Color(accent), Color(deep), Color(success), Color(deep)))
         } else {
-            g21.P(arrayOf(tk(i12.d(4282730562L)), tk(i12.d(4288912518L)), tk(i12.d(4281348910L)),
-                    tk(i12.d(4285623390L)), tk(i12.d(4281874998L))))
+            g21.P(arrayOf(Color(i12.d(4282730562L)), Color(i12.d(4288912518L)), Color(i12.d(4281348910L)),
+                    Color(i12.d(4285623390L)), Color(i12.d(4281874998L))))
         }
         val ringFill = ig0.j(s4.W(s4.q(ig0.j(s4.W(s4.p(ringModifier, pt1(ringColors), null, 6), 3.0f), circle),
                 i12.d(4278650887L), s4.k), 8.0f), circle)
         val innerColors = if (connected) {
-            g21.P(arrayOf(tk(i12.d(4284237582L)), tk(i12.d(4280885001L)), tk(i12.d(4279045899L)),
-                    tk(i12.d(4278519301L))))
+            g21.P(arrayOf(Color(i12.d(4284237582L)), Color(i12.d(4280885001L)), Color(i12.d(4279045899L)),
+                    Color(i12.d(4278519301L))))
         } else {
-            g21.P(arrayOf(tk(i12.d(4281348652L)), tk(i12.d(4279967001L)), tk(i12.d(4278782729L)),
-                    tk(i12.d(4278519301L))))
+            g21.P(arrayOf(Color(i12.d(4281348652L)), Color(i12.d(4279967001L)), Color(i12.d(4278782729L)),
+                    Color(i12.d(4278519301L))))
         }
         // Clicks stay disabled while the state is ConnectingState.
         val buttonModifier = qi.i(g21.k(s4.p(ringFill, fz0.t(innerColors), null, 6), 1.0f,
-                if (connected) tk.b(0.78f, AppColors.success) else tk.b(0.16f, tk.c), circle), !connecting, null,
+                if (connected) Color.copy(0.78f, AppColors.success) else Color.copy(0.16f, Color.White), circle), !connecting, null,
                 onToggle, 14)
         val buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
         val buttonKeyHash = java.lang.Long.hashCode(composer.T)
@@ -1401,9 +1401,9 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
         Updater.set(setModifier, composer, buttonMaterialized)
         val innerModifier = ig0.j(SizeKt.size(base, innerSize), circle)
         val innerGlow = if (connected) {
-            g21.P(arrayOf(tk(tk.b(0.15f, AppColors.accent)), tk(tk.f)))
+            g21.P(arrayOf(Color(Color.copy(0.15f, AppColors.accent)), Color(Color.Transparent)))
         } else {
-            g21.P(arrayOf(tk(tk.b(0.04f, tk.c)), tk(tk.f)))
+            g21.P(arrayOf(Color(Color.copy(0.04f, Color.White)), Color(Color.Transparent)))
         }
         val innerBackground = s4.p(innerModifier, fz0.t(innerGlow), null, 6)
         val innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
@@ -1425,7 +1425,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
         if (icon == null) {
             val builder = uc0("Filled.PowerSettingsNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val defaultFillType = x32.a
-            val fill = pq1(tk.b)
+            val fill = pq1(Color.Black)
             val path = ea0(1.toByte())
             path.k(13.0f, 3.0f)
             path.h(-2.0f)
@@ -1505,12 +1505,12 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
         val shapeModifier = ig0.j(SizeKt.FillWholeMaxWidth, rh1.a(16.0f))
         val background: go0 = if (isProtected) {
-            fz0.r(g21.P(arrayOf(tk(i12.d(4278593305L)), tk(i12.d(4278654735L)))))
+            fz0.r(g21.P(arrayOf(Color(i12.d(4278593305L)), Color(i12.d(4278654735L)))))
         } else {
-            fz0.r(g21.P(arrayOf(tk(i12.d(4280360729L)), tk(i12.d(4279177486L)))))
+            fz0.r(g21.P(arrayOf(Color(i12.d(4280360729L)), Color(i12.d(4279177486L)))))
         }
         val bannerModifier = s4.W(g21.k(s4.p(shapeModifier, background, null, 6), 1.0f,
-                if (isProtected) tk.b(0.28f, AppColors.connected) else tk.b(0.11f, AppColors.accent), rh1.a(16.0f)),
+                if (isProtected) Color.copy(0.28f, AppColors.connected) else Color.copy(0.11f, AppColors.accent), rh1.a(16.0f)),
                 12.0f)
         val alignment = t2.p
         val rowPolicy = xh1.a(b92.a, alignment, composer, 48)
@@ -1536,7 +1536,7 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
         Updater.set(setModifier, composer, materialized)
         val base = Modifier.Companion
         val iconBox = s4.q(ig0.j(SizeKt.size(base, 42.0f), rh1.a(13.0f)),
-                if (isProtected) tk.b(0.15f, AppColors.connected) else tk.b(0.06f, AppColors.accent), s4.k)
+                if (isProtected) Color.copy(0.15f, AppColors.connected) else Color.copy(0.06f, AppColors.accent), s4.k)
         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false)
         val boxKeyHash = java.lang.Long.hashCode(composer.T)
         val boxLocals = composer.l()
@@ -1602,8 +1602,8 @@ fun SettingsButton(size: Float, onClick: () -> Any?, composer: Composer, changed
         val sized = SizeKt.size(base, size)
         val circle = rh1.a
         val clipped = ig0.j(gy0.y(sized, 12.0f, circle), circle)
-        val colors = g21.P(arrayOf(tk(i12.d(4279835671L)), tk(i12.d(4278782729L))))
-        val buttonModifier = qi.i(g21.k(s4.p(clipped, fz0.v(colors), null, 6), 1.0f, tk.b(0.1f, tk.c), circle), false,
+        val colors = g21.P(arrayOf(Color(i12.d(4279835671L)), Color(i12.d(4278782729L))))
+        val buttonModifier = qi.i(g21.k(s4.p(clipped, fz0.v(colors), null, 6), 1.0f, Color.copy(0.1f, Color.White), circle), false,
                 null, onClick, 15)
         val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false)
         val keyHash = java.lang.Long.hashCode(composer.T)

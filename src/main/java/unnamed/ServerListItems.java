@@ -60,7 +60,7 @@ public final class ServerListItems implements c70 {
     void row(ClientNodeResponse node, Composer composer) {
         boolean selected = selectedNode != null && selectedNode.getId().equals(node.getId());
         Action select = new SelectNodeAction(viewModel, node, onDone::invoke);
-        long background = selected ? tk.b(0.15f, AppColors.accent) : AppColors.surface;
+        long background = selected ? Color.copy(0.15f, AppColors.accent) : AppColors.surface;
         tt0 modifier = qi.i(s4.W(s4.q(SizeKt.FillWholeMaxWidth, background, s4.k), layout.compactWidth ? 12f : 16f), true, null,
                 select, 0);
         AppBars.row(composer, modifier);

@@ -42,8 +42,8 @@ private fun TextInput(hint: String, value: StateHolder<String>, composer: Compos
     val field = EditText(composer.getContext())
     field.hint = hint
     field.setText(value.value)
-    field.setTextColor(tk.toArgb(AppColors.textPrimary))
-    field.setHintTextColor(tk.toArgb(AppColors.textMuted))
+    field.setTextColor(Color.toArgb(AppColors.textPrimary))
+    field.setHintTextColor(Color.toArgb(AppColors.textMuted))
     field.addTextChangedListener(object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

@@ -69,7 +69,7 @@ public final class VpnScreenContent implements h70 {
                         TextKt.Text("NORTHWAVE", null, xg1.m, TextUnitKt.getSp(24), FontWeight.Bold, TextUnitKt.getSp(4), null, 0L, 0, false, 0, 0, null,
                                 composer, 102261126, 0, 261802);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 4.0F));
-                        TextKt.Text("PRIVACY WITHOUT LIMITS", null, tk.b(0.75F, xg1.d), TextUnitKt.getSp(7), FontWeight.Medium, TextUnitKt.getSp(2), null, 0L,
+                        TextKt.Text("PRIVACY WITHOUT LIMITS", null, Color.copy(0.75F, xg1.d), TextUnitKt.getSp(7), FontWeight.Medium, TextUnitKt.getSp(2), null, 0L,
                                 0, false, 0, 0, null, composer, 102261126, 0, 261802);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
                         TextKt.Text("Secure. Private. Without limits.", null, xg1.n, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false,
