@@ -31,7 +31,7 @@ public final class AppFrames {
     /** The screen frame: a full-size box in the app's background colour; content gets the box scope. */
     public static void ScreenFrame(ScreenStyle style, tt0 modifier, h70 content, Composer composer, int changed) {
         composer.X(-1204217036);
-        tt0 frame = s4.q((modifier == null ? Modifier.Companion : modifier).c(SizeKt.FillWholeMaxSize), AppColors.background, s4.k);
+        tt0 frame = BackgroundKt.background((modifier == null ? Modifier.Companion : modifier).c(SizeKt.FillWholeMaxSize), AppColors.background, ComposeDefaults.RectangleShape);
         composer.Z();
         composer.k(ComposeNodeKeys.Constructor);
         Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, BoxKt.maybeCachedBoxMeasurePolicy(t2.f, false));
@@ -50,7 +50,7 @@ public final class AppFrames {
         composer.X(1573913012);
         tt0 base = (defaults & 1) != 0 || modifier == null ? SizeKt.FillWholeMaxWidth : modifier;
         u41 inner = (defaults & 8) != 0 || padding == null ? new u41(16f, 16f, 16f, 16f) : padding;
-        tt0 card = s4.Z(s4.q(base, (defaults & 16) == 0 && highlighted ? AppColors.accent : AppColors.surface, s4.k),
+        tt0 card = PaddingKt.padding(BackgroundKt.background(base, (defaults & 16) == 0 && highlighted ? AppColors.accent : AppColors.surface, ComposeDefaults.RectangleShape),
                 inner.start, inner.top, inner.end, inner.bottom);
         composer.Z();
         composer.k(ComposeNodeKeys.Constructor);

@@ -648,7 +648,7 @@ fun BackgroundGlows(changed: Int, composer: Composer) {
         val transparent = Color.Transparent
         val topBrush = fz0.t(g21.P(arrayOf(Color(Color.copy(0.11f, accent)), Color(transparent))))
         val circle = rh1.a
-        BoxKt.Box(s4.p(topGlow, topBrush, circle, 4), composer, 0)
+        BoxKt.Box(BackgroundKt.background(topGlow, topBrush, circle, 4), composer, 0)
         val fill = SizeKt.FillWholeMaxSize
         val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.k, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
@@ -667,7 +667,7 @@ fun BackgroundGlows(changed: Int, composer: Composer) {
         Updater.init(composer, ComposeNodeKeys.Init)
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         val bottomGlow = qs0.i(qs0.A(SizeKt.size(base, 390.0f), 200.0f, 0.0f), 80.0f)
-        BoxKt.Box(s4.p(bottomGlow, fz0.t(g21.P(arrayOf(Color(Color.copy(0.06f, accent)), Color(transparent)))), circle, 4), composer, 0)
+        BoxKt.Box(BackgroundKt.background(bottomGlow, fz0.t(g21.P(arrayOf(Color(Color.copy(0.06f, accent)), Color(transparent)))), circle, 4), composer, 0)
         composer.p(true)
     } else {
         composer.R()
@@ -760,8 +760,8 @@ fun CountryFlag(country: String, composer: Composer, changed: Int) {
     composer.X(-1465047067)
     val dirty = changed or (if (composer.f(country)) 4 else 2)
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        val flagModifier = s4.q(ig0.j(gy0.y(SizeKt.height(SizeKt.width(44.0f), 33.0f), 8.0f, rh1.a(10.0f)), rh1.a(10.0f)),
-                AppColors.surface, s4.k)
+        val flagModifier = BackgroundKt.background(ig0.j(gy0.y(SizeKt.height(SizeKt.width(44.0f), 33.0f), 8.0f, rh1.a(10.0f)), rh1.a(10.0f)),
+                AppColors.surface, ComposeDefaults.RectangleShape)
         val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
@@ -1355,7 +1355,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
             val glowModifier = ig0.j(SizeKt.size(base, glowSize), rh1.a)
             val accent = AppColors.accent
             val glowColors = g21.P(arrayOf(Color(Color.copy(0.14f, accent)), Color(Color.copy(0.03f, accent)), Color(Color.Transparent)))
-            BoxKt.Box(s4.p(glowModifier, mc1(glowColors, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6), composer, 0)
+            BoxKt.Box(BackgroundKt.background(glowModifier, mc1(glowColors, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6), composer, 0)
         } else {
             composer.W(-954663504)
         }
@@ -1372,8 +1372,8 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
             g21.P(arrayOf(Color(i12.d(4282730562L)), Color(i12.d(4288912518L)), Color(i12.d(4281348910L)),
                     Color(i12.d(4285623390L)), Color(i12.d(4281874998L))))
         }
-        val ringFill = ig0.j(s4.W(s4.q(ig0.j(s4.W(s4.p(ringModifier, pt1(ringColors), null, 6), 3.0f), circle),
-                i12.d(4278650887L), s4.k), 8.0f), circle)
+        val ringFill = ig0.j(PaddingKt.padding(BackgroundKt.background(ig0.j(PaddingKt.padding(BackgroundKt.background(ringModifier, pt1(ringColors), null, 6), 3.0f), circle),
+                i12.d(4278650887L), ComposeDefaults.RectangleShape), 8.0f), circle)
         val innerColors = if (connected) {
             g21.P(arrayOf(Color(i12.d(4284237582L)), Color(i12.d(4280885001L)), Color(i12.d(4279045899L)),
                     Color(i12.d(4278519301L))))
@@ -1382,7 +1382,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
                     Color(i12.d(4278519301L))))
         }
         // Clicks stay disabled while the state is ConnectingState.
-        val buttonModifier = qi.i(g21.k(s4.p(ringFill, fz0.t(innerColors), null, 6), 1.0f,
+        val buttonModifier = qi.i(g21.k(BackgroundKt.background(ringFill, fz0.t(innerColors), null, 6), 1.0f,
                 if (connected) Color.copy(0.78f, AppColors.success) else Color.copy(0.16f, Color.White), circle), !connecting, null,
                 onToggle, 14)
         val buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
@@ -1405,7 +1405,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
         } else {
             g21.P(arrayOf(Color(Color.copy(0.04f, Color.White)), Color(Color.Transparent)))
         }
-        val innerBackground = s4.p(innerModifier, fz0.t(innerGlow), null, 6)
+        val innerBackground = BackgroundKt.background(innerModifier, fz0.t(innerGlow), null, 6)
         val innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
         val innerKeyHash = java.lang.Long.hashCode(composer.T)
         val innerLocals = composer.l()
@@ -1509,7 +1509,7 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
         } else {
             fz0.r(g21.P(arrayOf(Color(i12.d(4280360729L)), Color(i12.d(4279177486L)))))
         }
-        val bannerModifier = s4.W(g21.k(s4.p(shapeModifier, background, null, 6), 1.0f,
+        val bannerModifier = PaddingKt.padding(g21.k(BackgroundKt.background(shapeModifier, background, null, 6), 1.0f,
                 if (isProtected) Color.copy(0.28f, AppColors.connected) else Color.copy(0.11f, AppColors.accent), rh1.a(16.0f)),
                 12.0f)
         val alignment = t2.p
@@ -1535,8 +1535,8 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
         val setModifier = ComposeNodeKeys.SetModifier
         Updater.set(setModifier, composer, materialized)
         val base = Modifier.Companion
-        val iconBox = s4.q(ig0.j(SizeKt.size(base, 42.0f), rh1.a(13.0f)),
-                if (isProtected) Color.copy(0.15f, AppColors.connected) else Color.copy(0.06f, AppColors.accent), s4.k)
+        val iconBox = BackgroundKt.background(ig0.j(SizeKt.size(base, 42.0f), rh1.a(13.0f)),
+                if (isProtected) Color.copy(0.15f, AppColors.connected) else Color.copy(0.06f, AppColors.accent), ComposeDefaults.RectangleShape)
         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false)
         val boxKeyHash = java.lang.Long.hashCode(composer.T)
         val boxLocals = composer.l()
@@ -1603,7 +1603,7 @@ fun SettingsButton(size: Float, onClick: () -> Any?, composer: Composer, changed
         val circle = rh1.a
         val clipped = ig0.j(gy0.y(sized, 12.0f, circle), circle)
         val colors = g21.P(arrayOf(Color(i12.d(4279835671L)), Color(i12.d(4278782729L))))
-        val buttonModifier = qi.i(g21.k(s4.p(clipped, fz0.v(colors), null, 6), 1.0f, Color.copy(0.1f, Color.White), circle), false,
+        val buttonModifier = qi.i(g21.k(BackgroundKt.background(clipped, fz0.v(colors), null, 6), 1.0f, Color.copy(0.1f, Color.White), circle), false,
                 null, onClick, 15)
         val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false)
         val keyHash = java.lang.Long.hashCode(composer.T)

@@ -27,7 +27,7 @@ public final class CoroutineLauncher {
 
     /** padding(horizontal, vertical); bit 1 of mask: vertical not given. */
     public static Modifier padded(Modifier modifier, float horizontal, float vertical, int mask) {
-        return (Modifier) s4.Y(modifier, horizontal, vertical, mask);
+        return (Modifier) PaddingKt.padding(modifier, horizontal, vertical, mask);
     }
 
     /** Arrangement.spacedBy(space). */

@@ -24,7 +24,7 @@ class HomeContentLambda(
         val state = this.state as ConnectionState
         BackgroundGlows(0, composer)
         val columnPolicy = hl.a(b92.b, t2.r, composer, 48)
-        val materialized = b92.O(composer, s4.Y(SizeKt.FillWholeMaxSize, 20.0f, 0.0f, 2))
+        val materialized = b92.O(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, 20.0f, 0.0f, 2))
         composer.Z()
         if (composer.S) {
             composer.k(ComposeNodeKeys.Constructor)

@@ -61,7 +61,7 @@ public final class ServerListItems implements c70 {
         boolean selected = selectedNode != null && selectedNode.getId().equals(node.getId());
         Action select = new SelectNodeAction(viewModel, node, onDone::invoke);
         long background = selected ? Color.copy(0.15f, AppColors.accent) : AppColors.surface;
-        tt0 modifier = qi.i(s4.W(s4.q(SizeKt.FillWholeMaxWidth, background, s4.k), layout.compactWidth ? 12f : 16f), true, null,
+        tt0 modifier = qi.i(PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, background, ComposeDefaults.RectangleShape), layout.compactWidth ? 12f : 16f), true, null,
                 select, 0);
         AppBars.row(composer, modifier);
         AppHelpersKt.CountryFlag(node.getCountry(), composer, 0);

@@ -120,7 +120,7 @@ public final class ServerLocationsContent implements h70 {
                         float horizontalPadding = screenLayout.horizontalPadding;
                         boolean compactWidth = screenLayout.compactWidth;
                         boolean compactHeight = screenLayout.compactHeight;
-                        tt0 paddedModifier = s4.Y(widthModifier, horizontalPadding, 0.0F, 2);
+                        tt0 paddedModifier = PaddingKt.padding(widthModifier, horizontalPadding, 0.0F, 2);
                         jl innerColumnPolicy = hl.a(topArrangement, startAlignment, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.T);
                         f71 innerLocalMap = composer.l();
@@ -218,7 +218,7 @@ public final class ServerLocationsContent implements h70 {
                                 // Item spacing is 10 on compact heights, otherwise 12.
                                 float itemSpacing = compactHeight ? 10.0F : 12.0F;
                                 tb spacing = new tb(itemSpacing, new pb((byte) 0));
-                                u41 contentPadding = s4.j(16.0F, 7);
+                                u41 contentPadding = PaddingKt.PaddingValues(16.0F, 7);
                                 boolean nodesChanged = composer.h(nodes);
                                 ClientNodeResponse selectedNode = this.$selectedNode;
                                 // Every value captured by ServerListItems must be compared here, or the list
@@ -247,7 +247,7 @@ public final class ServerLocationsContent implements h70 {
                         float barPadding = screenLayout.horizontalPadding;
                         // The bottom bar uses the screen's horizontal padding on both sides and 8
                         // on top and bottom.
-                        tt0 paddedBottom = s4.Z(bottomModifier, barPadding, 8.0F, barPadding, 8.0F);
+                        tt0 paddedBottom = PaddingKt.padding(bottomModifier, barPadding, 8.0F, barPadding, 8.0F);
                         xs0 bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int bottomKeyHash = Long.hashCode(composer.T);
                         f71 bottomLocalMap = composer.l();

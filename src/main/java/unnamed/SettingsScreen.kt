@@ -10,7 +10,7 @@ fun SettingsScreen(viewModel: VpnConfigViewModel, onBack: () -> Any?, composer: 
         composer.Z()
         composer.k(ComposeNodeKeys.Constructor)
         Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, hl.a(b92.b, t2.q, composer, 0))
-        Updater.set(ComposeNodeKeys.SetModifier, composer, s4.Y(SizeKt.FillWholeMaxSize, 20.0f, 0.0f, 2))
+        Updater.set(ComposeNodeKeys.SetModifier, composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, 20.0f, 0.0f, 2))
         AppBars.ScreenHeader("Settings", 56.0f, 0.0f, onBack, composer, 0)
         val enabled = viewModel.isKillSwitchEnabled()
         val list = ContentList()
@@ -36,9 +36,9 @@ private fun settingsText(text: String, color: Long) = g70 { c, _ ->
 
 /** One choice: a row with its name (a tap selects it) and, on the selected one, a mark. */
 private fun settingsChoice(name: String, selected: Boolean, composer: Composer, onClick: () -> Unit) {
-    AppBars.row(composer, qi.i(s4.W(SizeKt.FillWholeMaxWidth, 8.0f), true, null, onClick, 0))
+    AppBars.row(composer, qi.i(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8.0f), true, null, onClick, 0))
     TextKt.Text(name, null, if (selected) AppColors.accent else AppColors.textMuted, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false,
             0, 0, null, composer, 0, 0, 0)
-    if (selected) qc0.a(null, "Selected", s4.W(Modifier.Companion, 4.0f), AppColors.accent, composer, 0)
+    if (selected) qc0.a(null, "Selected", PaddingKt.padding(Modifier.Companion, 4.0f), AppColors.accent, composer, 0)
     composer.p(true)
 }
