@@ -1,9 +1,9 @@
-// Stand-in for Compose's columnMeasurePolicy: delegates to hl.
+// Stand-in for Compose's columnMeasurePolicy: a column node.
 package unnamed;
 
 public final class ColumnKt {
-    public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer,
+    public static jl columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer,
             int changed) {
-        return hl.a(verticalArrangement, horizontalAlignment, composer, changed);
+        return new jl(Composer.Node.COLUMN);
     }
 }

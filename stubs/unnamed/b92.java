@@ -1,6 +1,5 @@
-// Stand-in for a merged Compose helper class (renamed b92): materializeModifier, arrangements, DisposableEffect,
-// SideEffect, LaunchedEffect, rememberCoroutineScope, the VIEW_MODEL_KEY extras key and the locations list's
-// loading / error / empty composables.
+// Stand-in for a merged Compose helper class (renamed b92): DisposableEffect, SideEffect, LaunchedEffect,
+// rememberCoroutineScope, the VIEW_MODEL_KEY extras key and the locations list's loading / error / empty composables.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,9 +10,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class b92 {
-    /** Arrangement.Start (row) and Arrangement.Top (column). */
-    public static final Object a = new Object();
-    public static final rb b = new rb();
     /** CreationExtras key VIEW_MODEL_KEY */
     public static final qi0 R = new qi0((byte) 22);
 
@@ -29,11 +25,6 @@ public final class b92 {
             if (result instanceof Composer.Disposable) ((Composer.Disposable) result).dispose();
             if (result instanceof Job) ((Job) result).cancel(null);
         }
-    }
-
-    /** materializeModifier */
-    public static tt0 O(Composer composer, tt0 modifier) {
-        return modifier;
     }
 
     public static tt0 t(tt0 modifier, Object factory) {
@@ -99,7 +90,7 @@ public final class b92 {
     static void column(Composer composer, String message, long color, String action, Function0<Object> onAction) {
         composer.Z();
         composer.k(null);
-        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, hl.a(b, t2.r, composer, 0));
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, t2.r, composer, 0));
         Updater.set(ComposeNodeKeys.SetModifier, composer, SizeKt.FillWholeMaxWidth);
         TextKt.Text(message, null, color, TextUnitKt.getSp(13), null, 0L, new su1(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 12f));

@@ -22,7 +22,7 @@ public final class ig0 {
             c70 content, Composer composer, Object userScroll, tt0 modifier, Object contentPadding, boolean reverse) {
         composer.Z();
         composer.k(null);
-        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, hl.a(arrangement, alignment, composer, 0));
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0));
         Updater.set(ComposeNodeKeys.SetModifier, composer, modifier);
         content.j(new ListScope(composer));
         composer.p(true);

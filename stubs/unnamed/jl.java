@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowColumnMeasurePolicy (renamed jl): the policy hl.a gives a column node.
+// Stand-in for Compose's RowColumnMeasurePolicy (renamed jl): the policy ColumnKt.columnMeasurePolicy gives a column node.
 package unnamed;
 
 public class jl extends xs0 {

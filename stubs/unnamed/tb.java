@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement.spacedBy (renamed tb): a gap in dp between the children, then an alignment.
 package unnamed;
 
-public final class tb extends rb {
+public final class tb extends Arrangement.Vertical {
     public final float space;
     public final Object alignment;
 

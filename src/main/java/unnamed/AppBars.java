@@ -10,7 +10,7 @@ public final class AppBars {
     static void row(Composer composer, tt0 modifier) {
         composer.Z();
         composer.k(ComposeNodeKeys.Constructor);
-        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, xh1.a(b92.a, t2.p, composer, 0));
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, RowKt.rowMeasurePolicy(Arrangement.Start, t2.p, composer, 0));
         Updater.set(ComposeNodeKeys.SetModifier, composer, modifier);
     }
 
@@ -26,7 +26,7 @@ public final class AppBars {
     /** One tab per destination; the current one is drawn in the accent colour. */
     public static void BottomNavBar(AppDestination current, float height, Function0<Object> onHome,
             Function0<Object> onLocations, Function0<Object> onSettings, Composer composer, int changed) {
-        row(composer, BackgroundKt.background(SizeKt.height(SizeKt.FillWholeMaxWidth, height), AppColors.surface, ComposeDefaults.RectangleShape));
+        row(composer, BackgroundKt.background(SizeKt.height(SizeKt.FillWholeMaxWidth, height), AppColors.surface, RectangleShapeKt.RectangleShape));
         tab("Home", current == AppDestination.HOME, onHome, composer);
         tab("Locations", current == AppDestination.LOCATIONS, onLocations, composer);
         tab("Settings", current == AppDestination.SETTINGS, onSettings, composer);

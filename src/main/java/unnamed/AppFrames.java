@@ -31,7 +31,7 @@ public final class AppFrames {
     /** The screen frame: a full-size box in the app's background colour; content gets the box scope. */
     public static void ScreenFrame(ScreenStyle style, tt0 modifier, h70 content, Composer composer, int changed) {
         composer.X(-1204217036);
-        tt0 frame = BackgroundKt.background((modifier == null ? Modifier.Companion : modifier).c(SizeKt.FillWholeMaxSize), AppColors.background, ComposeDefaults.RectangleShape);
+        tt0 frame = BackgroundKt.background((modifier == null ? Modifier.Companion : modifier).c(SizeKt.FillWholeMaxSize), AppColors.background, RectangleShapeKt.RectangleShape);
         composer.Z();
         composer.k(ComposeNodeKeys.Constructor);
         Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, BoxKt.maybeCachedBoxMeasurePolicy(t2.f, false));
@@ -50,11 +50,11 @@ public final class AppFrames {
         composer.X(1573913012);
         tt0 base = (defaults & 1) != 0 || modifier == null ? SizeKt.FillWholeMaxWidth : modifier;
         u41 inner = (defaults & 8) != 0 || padding == null ? new u41(16f, 16f, 16f, 16f) : padding;
-        tt0 card = PaddingKt.padding(BackgroundKt.background(base, (defaults & 16) == 0 && highlighted ? AppColors.accent : AppColors.surface, ComposeDefaults.RectangleShape),
+        tt0 card = PaddingKt.padding(BackgroundKt.background(base, (defaults & 16) == 0 && highlighted ? AppColors.accent : AppColors.surface, RectangleShapeKt.RectangleShape),
                 inner.start, inner.top, inner.end, inner.bottom);
         composer.Z();
         composer.k(ComposeNodeKeys.Constructor);
-        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, hl.a(b92.b, t2.q, composer, 0));
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, t2.q, composer, 0));
         Updater.set(ComposeNodeKeys.SetModifier, composer, card);
         content.d(null, composer, 6);
         composer.p(true);

@@ -653,7 +653,7 @@ fun BackgroundGlows(changed: Int, composer: Composer) {
         val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.k, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
-        val materialized = b92.O(composer, fill)
+        val materialized = ComposedModifierKt.materializeModifier(composer, fill)
         val factory = ComposeNodeKeys.Constructor
         composer.Z()
         if (composer.S) {
@@ -721,10 +721,10 @@ fun ConnectionStatusText(modifier: tt0, state: ConnectionState, composer: Compos
             subtitle = "Tap the button to connect"
         }
         val alignment = t2.r
-        val columnPolicy = hl.a(b92.b, alignment, composer, 48)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
-        val materialized = b92.O(composer, modifier)
+        val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
         val factory = ComposeNodeKeys.Constructor
         composer.Z()
         if (composer.S) {
@@ -761,11 +761,11 @@ fun CountryFlag(country: String, composer: Composer, changed: Int) {
     val dirty = changed or (if (composer.f(country)) 4 else 2)
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
         val flagModifier = BackgroundKt.background(ig0.j(gy0.y(SizeKt.height(SizeKt.width(44.0f), 33.0f), 8.0f, rh1.a(10.0f)), rh1.a(10.0f)),
-                AppColors.surface, ComposeDefaults.RectangleShape)
+                AppColors.surface, RectangleShapeKt.RectangleShape)
         val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
-        val materialized = b92.O(composer, flagModifier)
+        val materialized = ComposedModifierKt.materializeModifier(composer, flagModifier)
         val factory = ComposeNodeKeys.Constructor
         composer.Z()
         if (composer.S) {
@@ -866,7 +866,7 @@ fun SimpleLayout(modifier: tt0, content: g70, composer: Composer, changed: Int) 
         val measurePolicy = policy as xs0
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
-        val materialized = b92.O(composer, modifier)
+        val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
         val factory = ComposeNodeKeys.Constructor
         // The shifts reduce to (dirty shr 3) and 0xe, which moves content's slot into slot 0 for
         // content.g. Example: content marked 32 in dirty passes 4.
@@ -901,10 +901,10 @@ fun HomeHeader(onSettingsClick: () -> Any?, height: Float, logoSize: Float, sett
     if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
         val rowModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, height)
         val alignment = t2.p
-        val rowPolicy = xh1.a(b92.a, alignment, composer, 48)
+        val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
-        val materialized = b92.O(composer, rowModifier)
+        val materialized = ComposedModifierKt.materializeModifier(composer, rowModifier)
         val factory = ComposeNodeKeys.Constructor
         composer.Z()
         if (composer.S) {
@@ -925,11 +925,11 @@ fun HomeHeader(onSettingsClick: () -> Any?, height: Float, logoSize: Float, sett
         // (dirty shr 6) and 0xe moves logoSize's slot, bits 7 to 9, into slot 0 for Logo.
         Logo(logoSize, composer, (dirty shr 6) and 0xe)
         SpacerKt.Spacer(composer, SizeKt.width(12.0f))
-        val columnPolicy = hl.a(b92.b, t2.q, composer, 0)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, t2.q, composer, 0)
         val columnKeyHash = java.lang.Long.hashCode(composer.T)
         val columnLocals = composer.l()
         val base = Modifier.Companion
-        val columnMaterialized = b92.O(composer, base)
+        val columnMaterialized = ComposedModifierKt.materializeModifier(composer, base)
         composer.Z()
         if (composer.S) {
             composer.k(factory)
@@ -969,7 +969,7 @@ fun PowerButtonSection(state: ConnectionState, onToggle: () -> Any?, sizes: Home
         val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
-        val materialized = b92.O(composer, boxModifier)
+        val materialized = ComposedModifierKt.materializeModifier(composer, boxModifier)
         val factory = ComposeNodeKeys.Constructor
         composer.Z()
         if (composer.S) {
@@ -1021,10 +1021,10 @@ fun InfoLabel(modifier: tt0, label: String, value: String, valueColor: Long, com
             dirty = dirty and 0x1c00.inv()
         }
         composer.q()
-        val columnPolicy = hl.a(b92.b, t2.q, composer, 0)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, t2.q, composer, 0)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
-        val materialized = b92.O(composer, modifier)
+        val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
         val factory = ComposeNodeKeys.Constructor
         composer.Z()
         if (composer.S) {
@@ -1171,7 +1171,7 @@ fun ServerCard(config: ClientConfigResponse?, node: ClientNodeResponse?, connect
         val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.f, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
-        val materialized = b92.O(composer, cardModifier)
+        val materialized = ComposedModifierKt.materializeModifier(composer, cardModifier)
         val factory = ComposeNodeKeys.Constructor
         composer.Z()
         if (composer.S) {
@@ -1332,7 +1332,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
         val areaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
-        val materialized = b92.O(composer, areaModifier)
+        val materialized = ComposedModifierKt.materializeModifier(composer, areaModifier)
         val factory = ComposeNodeKeys.Constructor
         composer.Z()
         if (composer.S) {
@@ -1373,7 +1373,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
                     Color(i12.d(4285623390L)), Color(i12.d(4281874998L))))
         }
         val ringFill = ig0.j(PaddingKt.padding(BackgroundKt.background(ig0.j(PaddingKt.padding(BackgroundKt.background(ringModifier, pt1(ringColors), null, 6), 3.0f), circle),
-                i12.d(4278650887L), ComposeDefaults.RectangleShape), 8.0f), circle)
+                i12.d(4278650887L), RectangleShapeKt.RectangleShape), 8.0f), circle)
         val innerColors = if (connected) {
             g21.P(arrayOf(Color(i12.d(4284237582L)), Color(i12.d(4280885001L)), Color(i12.d(4279045899L)),
                     Color(i12.d(4278519301L))))
@@ -1388,7 +1388,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
         val buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
         val buttonKeyHash = java.lang.Long.hashCode(composer.T)
         val buttonLocals = composer.l()
-        val buttonMaterialized = b92.O(composer, buttonModifier)
+        val buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier)
         composer.Z()
         if (composer.S) {
             composer.k(factory)
@@ -1409,7 +1409,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
         val innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
         val innerKeyHash = java.lang.Long.hashCode(composer.T)
         val innerLocals = composer.l()
-        val innerMaterialized = b92.O(composer, innerBackground)
+        val innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerBackground)
         composer.Z()
         if (composer.S) {
             composer.k(factory)
@@ -1513,10 +1513,10 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
                 if (isProtected) Color.copy(0.28f, AppColors.connected) else Color.copy(0.11f, AppColors.accent), rh1.a(16.0f)),
                 12.0f)
         val alignment = t2.p
-        val rowPolicy = xh1.a(b92.a, alignment, composer, 48)
+        val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
-        val materialized = b92.O(composer, bannerModifier)
+        val materialized = ComposedModifierKt.materializeModifier(composer, bannerModifier)
         val factory = ComposeNodeKeys.Constructor
         composer.Z()
         if (composer.S) {
@@ -1536,11 +1536,11 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
         Updater.set(setModifier, composer, materialized)
         val base = Modifier.Companion
         val iconBox = BackgroundKt.background(ig0.j(SizeKt.size(base, 42.0f), rh1.a(13.0f)),
-                if (isProtected) Color.copy(0.15f, AppColors.connected) else Color.copy(0.06f, AppColors.accent), ComposeDefaults.RectangleShape)
+                if (isProtected) Color.copy(0.15f, AppColors.connected) else Color.copy(0.06f, AppColors.accent), RectangleShapeKt.RectangleShape)
         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false)
         val boxKeyHash = java.lang.Long.hashCode(composer.T)
         val boxLocals = composer.l()
-        val boxMaterialized = b92.O(composer, iconBox)
+        val boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox)
         composer.Z()
         if (composer.S) {
             composer.k(factory)
@@ -1556,10 +1556,10 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
         qc0.a(shieldIcon, null, SizeKt.size(base, 23.0f), tint, composer, 432)
         composer.p(true)
         SpacerKt.Spacer(composer, SizeKt.width(12.0f))
-        val columnPolicy = hl.a(b92.b, t2.q, composer, 0)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, t2.q, composer, 0)
         val columnKeyHash = java.lang.Long.hashCode(composer.T)
         val columnLocals = composer.l()
-        val columnMaterialized = b92.O(composer, base)
+        val columnMaterialized = ComposedModifierKt.materializeModifier(composer, base)
         composer.Z()
         if (composer.S) {
             composer.k(factory)
@@ -1608,7 +1608,7 @@ fun SettingsButton(size: Float, onClick: () -> Any?, composer: Composer, changed
         val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
-        val materialized = b92.O(composer, buttonModifier)
+        val materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier)
         val factory = ComposeNodeKeys.Constructor
         composer.Z()
         if (composer.S) {

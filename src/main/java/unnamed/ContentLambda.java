@@ -82,7 +82,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                     Modifier defaultModifier2 = Modifier.Companion;
                     Modifier modifierPadded = CoroutineLauncher.padded(defaultModifier2, buttonMetrics.padding, 0.0f, 2);
                     Alignment center = Alignments.Center;
-                    Shape shape = ComposeDefaults.RectangleShape;
+                    Shape shape = RectangleShapeKt.RectangleShape;
                     float f2 = 20.0f;
                     SpacedArrangement spacing = CoroutineLauncher.spacing(f2, 5);
                     // The lambda is rebuilt when the metrics or the viewState instance changes, so
@@ -105,10 +105,10 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                 contentScope2.getClass();
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     FillModifier defaultModifier3 = SizeKt.FillWholeMaxSize;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeDefaults.Top, Alignments.Start, composer3, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer3, 0);
                     int keyHash = Long.hashCode(composer3.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
-                    Modifier modifierCreateModifier = ComposeDefaults.materializeModifier(composer3, defaultModifier3);
+                    Modifier modifierCreateModifier = ComposedModifierKt.materializeModifier(composer3, defaultModifier3);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeKeys.Constructor;
                     composer3.startNode();

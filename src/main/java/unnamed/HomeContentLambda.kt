@@ -23,8 +23,8 @@ class HomeContentLambda(
         val composer = second as Composer
         val state = this.state as ConnectionState
         BackgroundGlows(0, composer)
-        val columnPolicy = hl.a(b92.b, t2.r, composer, 48)
-        val materialized = b92.O(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, 20.0f, 0.0f, 2))
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, t2.r, composer, 48)
+        val materialized = ComposedModifierKt.materializeModifier(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, 20.0f, 0.0f, 2))
         composer.Z()
         if (composer.S) {
             composer.k(ComposeNodeKeys.Constructor)

@@ -5,8 +5,8 @@ class ServerCardContent(private val country: String, private val nodeName: Strin
     h70 {
     override fun d(first: Any?, second: Any?, third: Any?): Any? {
         val composer = second as Composer
-        val rowPolicy = xh1.a(b92.a, t2.p, composer, 48)
-        val materialized = b92.O(composer, SizeKt.FillWholeMaxWidth)
+        val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, t2.p, composer, 48)
+        val materialized = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxWidth)
         composer.Z()
         if (composer.S) {
             composer.k(ComposeNodeKeys.Constructor)
@@ -17,8 +17,8 @@ class ServerCardContent(private val country: String, private val nodeName: Strin
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         CountryFlag(country, composer, 0)
         SpacerKt.Spacer(composer, SizeKt.width(12.0f))
-        val columnPolicy = hl.a(b92.b, t2.q, composer, 0)
-        val columnMaterialized = b92.O(composer, ok0(1.0f, true))
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, t2.q, composer, 0)
+        val columnMaterialized = ComposedModifierKt.materializeModifier(composer, ok0(1.0f, true))
         composer.Z()
         if (composer.S) {
             composer.k(ComposeNodeKeys.Constructor)

@@ -61,14 +61,14 @@ public final class ServerListItems implements c70 {
         boolean selected = selectedNode != null && selectedNode.getId().equals(node.getId());
         Action select = new SelectNodeAction(viewModel, node, onDone::invoke);
         long background = selected ? Color.copy(0.15f, AppColors.accent) : AppColors.surface;
-        tt0 modifier = qi.i(PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, background, ComposeDefaults.RectangleShape), layout.compactWidth ? 12f : 16f), true, null,
+        tt0 modifier = qi.i(PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, background, RectangleShapeKt.RectangleShape), layout.compactWidth ? 12f : 16f), true, null,
                 select, 0);
         AppBars.row(composer, modifier);
         AppHelpersKt.CountryFlag(node.getCountry(), composer, 0);
         SpacerKt.Spacer(composer, SizeKt.width(12f));
         composer.Z();
         composer.k(ComposeNodeKeys.Constructor);
-        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, hl.a(b92.b, t2.q, composer, 0));
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, t2.q, composer, 0));
         Updater.set(ComposeNodeKeys.SetModifier, composer, kl.a());
         TextKt.Text(node.getName(), null, AppColors.textPrimary, TextUnitKt.getSp(15), FontWeight.Bold, 0L, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 0, 0);

@@ -93,12 +93,12 @@ public final class ServerLocationsContent implements h70 {
                         }
                         ScreenLayout screenLayout = (ScreenLayout) layoutValue;
                         d30 fillModifier = SizeKt.FillWholeMaxSize;
-                        rb topArrangement = b92.b;
+                        Arrangement.Vertical topArrangement = Arrangement.Top;
                         me startAlignment = t2.q;
-                        jl columnPolicy = hl.a(topArrangement, startAlignment, composer, 0);
+                        jl columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         f71 localMap = composer.l();
-                        tt0 materialized = b92.O(composer, fillModifier);
+                        tt0 materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         NodeFactory nodeFactory = ComposeNodeKeys.Constructor;
                         // Every node group here keeps the same order: start the node, create it
                         // when inserting (S) or reuse it, then set the measure policy, local map,
@@ -121,10 +121,10 @@ public final class ServerLocationsContent implements h70 {
                         boolean compactWidth = screenLayout.compactWidth;
                         boolean compactHeight = screenLayout.compactHeight;
                         tt0 paddedModifier = PaddingKt.padding(widthModifier, horizontalPadding, 0.0F, 2);
-                        jl innerColumnPolicy = hl.a(topArrangement, startAlignment, composer, 0);
+                        jl innerColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.T);
                         f71 innerLocalMap = composer.l();
-                        tt0 innerMaterialized = b92.O(composer, paddedModifier);
+                        tt0 innerMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -162,7 +162,7 @@ public final class ServerLocationsContent implements h70 {
                         xs0 listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int listBoxKeyHash = Long.hashCode(composer.T);
                         f71 listBoxLocalMap = composer.l();
-                        tt0 listBoxMaterialized = b92.O(composer, listBoxModifier);
+                        tt0 listBoxMaterialized = ComposedModifierKt.materializeModifier(composer, listBoxModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -251,7 +251,7 @@ public final class ServerLocationsContent implements h70 {
                         xs0 bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int bottomKeyHash = Long.hashCode(composer.T);
                         f71 bottomLocalMap = composer.l();
-                        tt0 bottomMaterialized = b92.O(composer, paddedBottom);
+                        tt0 bottomMaterialized = ComposedModifierKt.materializeModifier(composer, paddedBottom);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);

@@ -13,7 +13,7 @@ fun SignInScreen(viewModel: OtpViewModel, composer: Composer, changed: Int) {
     AppFrames.ScreenFrame(ScreenStyle.MAIN, null, h70 { _, _, _ ->
         composer.Z()
         composer.k(ComposeNodeKeys.Constructor)
-        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, hl.a(b92.b, t2.r, composer, 48))
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, t2.r, composer, 48))
         Updater.set(ComposeNodeKeys.SetModifier, composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, 24.0f, 48.0f, 0))
         TextKt.Text("Sign in", null, AppColors.textPrimary, TextUnitKt.getSp(22), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         TextInput("Email", viewModel.phone, composer)
@@ -33,7 +33,7 @@ fun SignInScreen(viewModel: OtpViewModel, composer: Composer, changed: Int) {
 
 private fun SignInButton(label: String, enabled: Boolean, onClick: () -> Any?, composer: Composer) {
     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 12.0f))
-    TextKt.Text(label, PaddingKt.padding(qi.i(BackgroundKt.background(SizeKt.FillWholeMaxWidth, AppColors.accent, ComposeDefaults.RectangleShape), enabled, null, onClick, 0), 14.0f),
+    TextKt.Text(label, PaddingKt.padding(qi.i(BackgroundKt.background(SizeKt.FillWholeMaxWidth, AppColors.accent, RectangleShapeKt.RectangleShape), enabled, null, onClick, 0), 14.0f),
             AppColors.textPrimary, TextUnitKt.getSp(16), FontWeight.Bold, 0L, su1(3), 0L, 0, false, 1, 0, null, composer, 0, 0, 0)
 }
 

@@ -9,8 +9,8 @@ class SubscriptionCardContent(
 ) : h70 {
     override fun d(first: Any?, second: Any?, third: Any?): Any? {
         val composer = second as Composer
-        val rowPolicy = xh1.a(b92.a, t2.p, composer, 48)
-        val materialized = b92.O(composer, SizeKt.FillWholeMaxWidth)
+        val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, t2.p, composer, 48)
+        val materialized = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxWidth)
         composer.Z()
         if (composer.S) {
             composer.k(ComposeNodeKeys.Constructor)

@@ -45,10 +45,10 @@ public final class VpnScreenContent implements h70 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         d30 fillModifier = SizeKt.FillWholeMaxWidth;
                         me alignment = t2.r;
-                        jl measurePolicy = hl.a(b92.b, alignment, composer, 48);
+                        jl measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         f71 localMap = composer.l();
-                        tt0 materialized = b92.O(composer, fillModifier);
+                        tt0 materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         NodeFactory constructor = ComposeNodeKeys.Constructor;
                         // After Z, the node is created through constructor only when composer.S is
                         // set; otherwise j0 is called. The five Updater calls below run after this
@@ -224,7 +224,7 @@ public final class VpnScreenContent implements h70 {
                     boolean keyChanged = composer.f(key);
                     Object cachedDisposable = composer.L();
                     // The disposable is rebuilt only when key changes or nothing is cached, and
-                    // b92.b receives key alongside it.
+                    // Arrangement.Top receives key alongside it.
                     if (keyChanged || cachedDisposable == empty) {
                         cachedDisposable = new j(holder, key);
                         composer.g0(cachedDisposable);

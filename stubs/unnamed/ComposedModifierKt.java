@@ -1,0 +1,8 @@
+// Stand-in for Compose's materializeModifier: the plain renderer applies modifiers as they are.
+package unnamed;
+
+public final class ComposedModifierKt {
+    public static <T extends tt0> T materializeModifier(Composer composer, T modifier) {
+        return modifier;
+    }
+}
