@@ -1,14 +1,25 @@
-// Stand-in for Compose's BoxWithConstraints: delegates to its renamed form i12.a (the content gets the window's
-// size in dp).
+// Stand-in for Compose's BoxWithConstraints: a box whose content gets the space of the display, in dp.
 package unnamed;
+
+import android.util.DisplayMetrics;
 
 import kotlin.jvm.functions.Function3;
 
 public final class BoxWithConstraintsKt {
     private BoxWithConstraintsKt() {}
 
-    public static void BoxWithConstraints(Modifier modifier, Object alignment, Function3<Object, Object, Object, Object> content,
-            Composer composer, int changed) {
-        i12.a(modifier, alignment, content::invoke, composer, changed);
+    public static void BoxWithConstraints(tt0 modifier, Object alignment, h70 content, Composer composer, int changed) {
+        DisplayMetrics m = composer.getContext().getResources().getDisplayMetrics();
+        composer.Z();
+        composer.k(null);
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, m5.b);
+        Updater.set(ComposeNodeKeys.SetModifier, composer, modifier);
+        content.d(new yf(m.widthPixels / m.density, m.heightPixels / m.density), composer, 0);
+        composer.p(true);
+    }
+
+    public static void BoxWithConstraints(Modifier modifier, Object alignment,
+            Function3<Object, Object, Object, Object> content, Composer composer, int changed) {
+        BoxWithConstraints(modifier, alignment, (h70) content::invoke, composer, changed);
     }
 }

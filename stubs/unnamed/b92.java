@@ -94,7 +94,7 @@ public final class b92 {
         Updater.set(ComposeNodeKeys.SetModifier, composer, SizeKt.FillWholeMaxWidth);
         TextKt.Text(message, null, color, TextUnitKt.getSp(13), null, 0L, new su1(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 12f));
-        TextKt.Text(action, qi.i(Modifier.Companion, true, null, onAction, 14), AppColors.accent, TextUnitKt.getSp(14), FontWeight.Bold, 0L, null, 0L, 0,
+        TextKt.Text(action, ClickableKt.clickable(Modifier.Companion, true, null, onAction, 14), AppColors.accent, TextUnitKt.getSp(14), FontWeight.Bold, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 0);
         composer.p(true);
     }

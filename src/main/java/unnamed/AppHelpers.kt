@@ -263,9 +263,9 @@ fun invokeSafely(collector: wy1, action: h70, cause: Throwable?, continuation: s
                 }
             } catch (e: Throwable) {
                 // The exception thrown is always the action's own. When a different original cause
-                // exists, both are first passed to i12.q. A cause is never paired with itself.
+                // exists, it is added to the thrown one as suppressed. A cause is never paired with itself.
                 if (cause != null && cause !== e) {
-                    i12.q(e, cause)
+                    e.addSuppressed(cause)
                 }
                 throw e
             }
@@ -278,7 +278,7 @@ fun invokeSafely(collector: wy1, action: h70, cause: Throwable?, continuation: s
                 sy0.l(result)
             } catch (e: Throwable) {
                 if (original != null && original !== e) {
-                    i12.q(e, original)
+                    e.addSuppressed(original)
                 }
                 throw e
             }
@@ -646,7 +646,7 @@ fun BackgroundGlows(changed: Int, composer: Composer) {
         val topGlow = qs0.i(qs0.A(SizeKt.size(base, 430.0f), -145.0f, -175.0f), 70.0f)
         val accent = AppColors.accent
         val transparent = Color.Transparent
-        val topBrush = fz0.t(g21.P(arrayOf(Color(Color.copy(0.11f, accent)), Color(transparent))))
+        val topBrush = fz0.t(listOf(Color(Color.copy(0.11f, accent)), Color(transparent)))
         val circle = rh1.a
         BoxKt.Box(BackgroundKt.background(topGlow, topBrush, circle, 4), composer, 0)
         val fill = SizeKt.FillWholeMaxSize
@@ -667,7 +667,7 @@ fun BackgroundGlows(changed: Int, composer: Composer) {
         Updater.init(composer, ComposeNodeKeys.Init)
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         val bottomGlow = qs0.i(qs0.A(SizeKt.size(base, 390.0f), 200.0f, 0.0f), 80.0f)
-        BoxKt.Box(BackgroundKt.background(bottomGlow, fz0.t(g21.P(arrayOf(Color(Color.copy(0.06f, accent)), Color(transparent)))), circle, 4), composer, 0)
+        BoxKt.Box(BackgroundKt.background(bottomGlow, fz0.t(listOf(Color(Color.copy(0.06f, accent)), Color(transparent))), circle, 4), composer, 0)
         composer.p(true)
     } else {
         composer.R()
@@ -1167,7 +1167,7 @@ fun ServerCard(config: ClientConfigResponse?, node: ClientNodeResponse?, connect
         if (nodeName == null) {
             nodeName = "Paris"
         }
-        val cardModifier = qi.i(SizeKt.FillWholeMaxWidth, false, null, onClick, 15)
+        val cardModifier = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 15)
         val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.f, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
@@ -1185,7 +1185,7 @@ fun ServerCard(config: ClientConfigResponse?, node: ClientNodeResponse?, connect
         Updater.init(composer, ComposeNodeKeys.Init)
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         AppFrames.Card(null, 0.0f, 0.0f, null, false,
-                qi.v(1815605439, ServerCardContent(country, nodeName, connected), composer), composer, 196608, 31)
+                ComposableLambdaKt.rememberComposableLambda(1815605439, ServerCardContent(country, nodeName, connected), composer), composer, 196608, 31)
         composer.p(true)
     } else {
         composer.R()
@@ -1221,7 +1221,7 @@ fun HomeScreen(viewModel: VpnConfigViewModel, onSettingsClick: () -> Any?, onSer
         }
         b92.b(context, effect as c70, composer)
         val networkName = networkType.value as String
-        val content = qi.v(-834801111,
+        val content = ComposableLambdaKt.rememberComposableLambda(-834801111,
                 HomeContentLambda(onSettingsClick, state, viewModel, connected, onServerClick, networkName, 1.toByte()),
                 composer)
         AppFrames.ScreenFrame(ScreenStyle.MAIN, null, content, composer, 390)
@@ -1304,7 +1304,7 @@ fun SubscriptionCard(connected: Boolean, label: String?, subscription: Subscript
             if (status == "EXPIRED") AppColors.error else if (status == "PENDING") AppColors.accent else AppColors.textMuted
         }
         AppFrames.Card(null, 0.0f, 0.0f, null, false,
-                qi.v(-951058568, SubscriptionCardContent(connected, statusText, statusColor, label), composer),
+                ComposableLambdaKt.rememberComposableLambda(-951058568, SubscriptionCardContent(connected, statusText, statusColor, label), composer),
                 composer, 196608, 31)
     } else {
         composer.R()
@@ -1354,7 +1354,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
             composer.W(-932356090)
             val glowModifier = ig0.j(SizeKt.size(base, glowSize), rh1.a)
             val accent = AppColors.accent
-            val glowColors = g21.P(arrayOf(Color(Color.copy(0.14f, accent)), Color(Color.copy(0.03f, accent)), Color(Color.Transparent)))
+            val glowColors = listOf(Color(Color.copy(0.14f, accent)), Color(Color.copy(0.03f, accent)), Color(Color.Transparent))
             BoxKt.Box(BackgroundKt.background(glowModifier, mc1(glowColors, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6), composer, 0)
         } else {
             composer.W(-954663504)
@@ -1367,22 +1367,22 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
             val deep = AppColors.successDeep
             val success = AppColors.success
             val accent = AppColors.accent
-            g21.P(arrayOf(Color(deep), Color(success), Color(accent), Color(deep), Color(success), Color(deep)))
+            listOf(Color(deep), Color(success), Color(accent), Color(deep), Color(success), Color(deep))
         } else {
-            g21.P(arrayOf(Color(i12.d(4282730562L)), Color(i12.d(4288912518L)), Color(i12.d(4281348910L)),
-                    Color(i12.d(4285623390L)), Color(i12.d(4281874998L))))
+            listOf(Color(ColorKt.Color(4282730562L)), Color(ColorKt.Color(4288912518L)), Color(ColorKt.Color(4281348910L)),
+                    Color(ColorKt.Color(4285623390L)), Color(ColorKt.Color(4281874998L)))
         }
         val ringFill = ig0.j(PaddingKt.padding(BackgroundKt.background(ig0.j(PaddingKt.padding(BackgroundKt.background(ringModifier, pt1(ringColors), null, 6), 3.0f), circle),
-                i12.d(4278650887L), RectangleShapeKt.RectangleShape), 8.0f), circle)
+                ColorKt.Color(4278650887L), RectangleShapeKt.RectangleShape), 8.0f), circle)
         val innerColors = if (connected) {
-            g21.P(arrayOf(Color(i12.d(4284237582L)), Color(i12.d(4280885001L)), Color(i12.d(4279045899L)),
-                    Color(i12.d(4278519301L))))
+            listOf(Color(ColorKt.Color(4284237582L)), Color(ColorKt.Color(4280885001L)), Color(ColorKt.Color(4279045899L)),
+                    Color(ColorKt.Color(4278519301L)))
         } else {
-            g21.P(arrayOf(Color(i12.d(4281348652L)), Color(i12.d(4279967001L)), Color(i12.d(4278782729L)),
-                    Color(i12.d(4278519301L))))
+            listOf(Color(ColorKt.Color(4281348652L)), Color(ColorKt.Color(4279967001L)), Color(ColorKt.Color(4278782729L)),
+                    Color(ColorKt.Color(4278519301L)))
         }
         // Clicks stay disabled while the state is ConnectingState.
-        val buttonModifier = qi.i(g21.k(BackgroundKt.background(ringFill, fz0.t(innerColors), null, 6), 1.0f,
+        val buttonModifier = ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ringFill, fz0.t(innerColors), null, 6), 1.0f,
                 if (connected) Color.copy(0.78f, AppColors.success) else Color.copy(0.16f, Color.White), circle), !connecting, null,
                 onToggle, 14)
         val buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
@@ -1401,9 +1401,9 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
         Updater.set(setModifier, composer, buttonMaterialized)
         val innerModifier = ig0.j(SizeKt.size(base, innerSize), circle)
         val innerGlow = if (connected) {
-            g21.P(arrayOf(Color(Color.copy(0.15f, AppColors.accent)), Color(Color.Transparent)))
+            listOf(Color(Color.copy(0.15f, AppColors.accent)), Color(Color.Transparent))
         } else {
-            g21.P(arrayOf(Color(Color.copy(0.04f, Color.White)), Color(Color.Transparent)))
+            listOf(Color(Color.copy(0.04f, Color.White)), Color(Color.Transparent))
         }
         val innerBackground = BackgroundKt.background(innerModifier, fz0.t(innerGlow), null, 6)
         val innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
@@ -1449,7 +1449,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
             icon = builder.b()
             sy0.a = icon
         }
-        val iconColor = if (connected) AppColors.success else if (connecting) AppColors.accent else i12.d(4293781982L)
+        val iconColor = if (connected) AppColors.success else if (connecting) AppColors.accent else ColorKt.Color(4293781982L)
         qc0.a(icon, "Connect", SizeKt.size(base, iconSize), iconColor, composer, 48)
         // There is one composer.p(true) for each of the three composer.Z() calls above: the inner
         // box, the button and the area.
@@ -1469,7 +1469,7 @@ fun Globe(size: Float, composer: Composer, changed: Int) {
     composer.X(-1777539646)
     val dirty = (if (composer.c(size)) 4 else 2) or changed
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        g21.c(dx0.t(R.drawable.evvivo_globe_3d, composer), "ACMEVPN 3D Globe", SizeKt.size(Modifier.Companion, size), null, eq.a, 0.0f,
+        ImageKt.Image(dx0.t(R.drawable.evvivo_globe_3d, composer), "ACMEVPN 3D Globe", SizeKt.size(Modifier.Companion, size), null, eq.a, 0.0f,
                 composer, 24632, 104)
     } else {
         composer.R()
@@ -1488,7 +1488,7 @@ fun Logo(size: Float, composer: Composer, changed: Int) {
         changed
     }
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        g21.c(dx0.t(R.drawable.evvivo_logo_mark_3d, composer), "ACMEVPN logo", SizeKt.size(Modifier.Companion, size), null, eq.a, 0.0f,
+        ImageKt.Image(dx0.t(R.drawable.evvivo_logo_mark_3d, composer), "ACMEVPN logo", SizeKt.size(Modifier.Companion, size), null, eq.a, 0.0f,
                 composer, 24632, 104)
     } else {
         composer.R()
@@ -1505,11 +1505,11 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
         val shapeModifier = ig0.j(SizeKt.FillWholeMaxWidth, rh1.a(16.0f))
         val background: go0 = if (isProtected) {
-            fz0.r(g21.P(arrayOf(Color(i12.d(4278593305L)), Color(i12.d(4278654735L)))))
+            fz0.r(listOf(Color(ColorKt.Color(4278593305L)), Color(ColorKt.Color(4278654735L))))
         } else {
-            fz0.r(g21.P(arrayOf(Color(i12.d(4280360729L)), Color(i12.d(4279177486L)))))
+            fz0.r(listOf(Color(ColorKt.Color(4280360729L)), Color(ColorKt.Color(4279177486L))))
         }
-        val bannerModifier = PaddingKt.padding(g21.k(BackgroundKt.background(shapeModifier, background, null, 6), 1.0f,
+        val bannerModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(shapeModifier, background, null, 6), 1.0f,
                 if (isProtected) Color.copy(0.28f, AppColors.connected) else Color.copy(0.11f, AppColors.accent), rh1.a(16.0f)),
                 12.0f)
         val alignment = t2.p
@@ -1602,8 +1602,8 @@ fun SettingsButton(size: Float, onClick: () -> Any?, composer: Composer, changed
         val sized = SizeKt.size(base, size)
         val circle = rh1.a
         val clipped = ig0.j(gy0.y(sized, 12.0f, circle), circle)
-        val colors = g21.P(arrayOf(Color(i12.d(4279835671L)), Color(i12.d(4278782729L))))
-        val buttonModifier = qi.i(g21.k(BackgroundKt.background(clipped, fz0.v(colors), null, 6), 1.0f, Color.copy(0.1f, Color.White), circle), false,
+        val colors = listOf(Color(ColorKt.Color(4279835671L)), Color(ColorKt.Color(4278782729L)))
+        val buttonModifier = ClickableKt.clickable(BorderKt.border(BackgroundKt.background(clipped, fz0.v(colors), null, 6), 1.0f, Color.copy(0.1f, Color.White), circle), false,
                 null, onClick, 15)
         val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false)
         val keyHash = java.lang.Long.hashCode(composer.T)

@@ -38,7 +38,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                     Modifier defaultModifier = Modifier.Companion;
                     // The nested mode 1 lambda is keyed by a fixed number, so it must not change
                     // between recompositions.
-                    BoxWithConstraintsKt.BoxWithConstraints(SizeAndInsets.then(SizeAndInsets.unchanged(SizeAndInsets.fillMaxSize(defaultModifier)), new InsetsPaddingElement((byte) 20)), null, ObjectUtils.composableLambda(1719755713, new ContentLambda(viewState, (byte) 1), composer), composer, 3072);
+                    BoxWithConstraintsKt.BoxWithConstraints(SizeAndInsets.then(SizeAndInsets.unchanged(SizeAndInsets.fillMaxSize(defaultModifier)), new InsetsPaddingElement((byte) 20)), null, ComposableLambdaKt.composableLambda(1719755713, new ContentLambda(viewState, (byte) 1), composer), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutAlignments {
     public static final Layout.Alignment leftAlignment;
@@ -13,12 +14,12 @@ public abstract class LayoutAlignments {
         // Matching on name() needs no compile-time reference to ALIGN_LEFT or ALIGN_RIGHT. If the
         // enum lacks either, the ALIGN_NORMAL fallback stands.
         for (Layout.Alignment alignment : Layout.Alignment.values()) {
-            if (ObjectUtils.areEqual(
+            if (Intrinsics.areEqual(
                     alignment.name(),
                     "ALIGN_LEFT"
             )) {
                 left = alignment;
-            } else if (ObjectUtils.areEqual(
+            } else if (Intrinsics.areEqual(
                     alignment.name(),
                     "ALIGN_RIGHT"
             )) {

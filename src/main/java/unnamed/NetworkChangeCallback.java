@@ -8,6 +8,7 @@ import android.net.NetworkCapabilities;
 import android.util.Log;
 
 import io.nekohasekai.libbox.InterfaceUpdateListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 writes the Context's network type into a MutableValue. Other kinds forward the physical
@@ -80,7 +81,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                 Log.e("AcmeVpnPlatform", "Physical network LOST: " + network);
                 // Only the loss of the cached physical network matters. The cache is cleared, and
                 // the next physical network found, if any, is applied in its place.
-                if (ObjectUtils.areEqual(((TunPlatform) this.context).physicalNetwork, network)) {
+                if (Intrinsics.areEqual(((TunPlatform) this.context).physicalNetwork, network)) {
                     ((TunPlatform) this.context).physicalNetwork = null;
                     Log.w("AcmeVpnPlatform", "Cached underlyingNetwork cleared");
                     Network physical = ((TunPlatform) this.context).findPhysicalNetwork();

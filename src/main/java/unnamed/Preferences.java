@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * byte[] values are copied on every read and write, and sets are stored as unmodifiable copies, so
@@ -101,7 +102,7 @@ public final class Preferences {
                     Object o = element.getValue();
                     if (o instanceof byte[]) {
                         if (value instanceof byte[] && Arrays.equals((byte[]) o, (byte[]) value)) continue;
-                    } else if (ObjectUtils.areEqual(o, value)) continue;
+                    } else if (Intrinsics.areEqual(o, value)) continue;
                 }
                 return false;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs with each new set of layout coordinates. It stores them on the controller and, in selection
@@ -76,7 +77,7 @@ public final class SelectionUpdateAction implements Function1<Object, Object> {
                             Range rangeCalculateBounds = layoutCoordinates.calculateBounds(layoutCoordinates2, false);
                             // Only the callbacks instance still held in ref is updated. A replaced
                             // instance is ignored.
-                            if (ObjectUtils.equals((SelectionCallbacks) selectionCallbacks.ref.value.get(), selectionCallbacks)) {
+                            if (Intrinsics.areEqual((SelectionCallbacks) selectionCallbacks.ref.value.get(), selectionCallbacks)) {
                                 selectionCallbacks.handler.update(selectionBounds, textLayout, handles, offsetLambda, range, rangeCalculateBounds);
                             }
                         }

@@ -39,7 +39,7 @@ public final class ServerListItems implements c70 {
                 Composer composer = (Composer) c;
                 TextKt.Text(errorMessage, null, AppColors.error, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 0);
-                TextKt.Text("Retry", qi.i(Modifier.Companion, true, null, () -> {
+                TextKt.Text("Retry", ClickableKt.clickable(Modifier.Companion, true, null, () -> {
                     viewModel.refreshConfig();
                     return Unit.INSTANCE;
                 }, 0), AppColors.accent, TextUnitKt.getSp(13),
@@ -61,7 +61,7 @@ public final class ServerListItems implements c70 {
         boolean selected = selectedNode != null && selectedNode.getId().equals(node.getId());
         Action select = new SelectNodeAction(viewModel, node, onDone::invoke);
         long background = selected ? Color.copy(0.15f, AppColors.accent) : AppColors.surface;
-        tt0 modifier = qi.i(PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, background, RectangleShapeKt.RectangleShape), layout.compactWidth ? 12f : 16f), true, null,
+        tt0 modifier = ClickableKt.clickable(PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, background, RectangleShapeKt.RectangleShape), layout.compactWidth ? 12f : 16f), true, null,
                 select, 0);
         AppBars.row(composer, modifier);
         AppHelpersKt.CountryFlag(node.getCountry(), composer, 0);

@@ -54,8 +54,8 @@ public final class ServerLocationsContent implements h70 {
                         // Variant 0 copies itself as variant 1, so the same captured values render
                         // as the inner content. The key 146954548 must stay the same on every
                         // recomposition.
-                        i12.a(ff.K(SizeKt.FillWholeMaxSize), null,
-                                qi.v(146954548,
+                        BoxWithConstraintsKt.BoxWithConstraints(ff.K(SizeKt.FillWholeMaxSize), null,
+                                ComposableLambdaKt.rememberComposableLambda(146954548,
                                 new ServerLocationsContent(this.$onBack, this.$connected, this.$compact, this.$nodes,
                                 this.$errorMessage, this.$viewModel, this.$selectedNode, this.$onRetry,
                                 this.$onSelect, (byte) 1), composer), composer, 3072);

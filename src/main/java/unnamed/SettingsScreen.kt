@@ -15,13 +15,13 @@ fun SettingsScreen(viewModel: VpnConfigViewModel, onBack: () -> Any?, composer: 
         val enabled = viewModel.isKillSwitchEnabled()
         val list = ContentList()
         ContentList.addGroup(list, settingsText("Kill Switch", AppColors.textPrimary),
-                qi.v(1, settingsText(if (enabled) "On" else "Off", AppColors.textMuted), composer),
+                ComposableLambdaKt.rememberComposableLambda(1, settingsText(if (enabled) "On" else "Off", AppColors.textMuted), composer),
                 { VpnPermissionHandler(viewModel, 1.toByte()).j(!enabled) }, 0)
-        ContentList.addGroup(list, settingsText("DNS", AppColors.textPrimary), qi.v(2, g70 { _, _ ->
+        ContentList.addGroup(list, settingsText("DNS", AppColors.textPrimary), ComposableLambdaKt.rememberComposableLambda(2, g70 { _, _ ->
             DnsProvider.entries.forEach { settingsChoice(it.displayName, it == viewModel.getSelectedDns(), composer) {
                 viewModel.selectDns(it) } }
         }, composer), null, 0)
-        ContentList.addGroup(list, settingsText("Network Stack", AppColors.textPrimary), qi.v(3, g70 { _, _ ->
+        ContentList.addGroup(list, settingsText("Network Stack", AppColors.textPrimary), ComposableLambdaKt.rememberComposableLambda(3, g70 { _, _ ->
             NetworkStack.entries.forEach { settingsChoice(it.displayName, it == viewModel.getNetworkStack(), composer) {
                 viewModel.selectNetworkStack(it) } }
         }, composer), null, 0)
@@ -36,7 +36,7 @@ private fun settingsText(text: String, color: Long) = g70 { c, _ ->
 
 /** One choice: a row with its name (a tap selects it) and, on the selected one, a mark. */
 private fun settingsChoice(name: String, selected: Boolean, composer: Composer, onClick: () -> Unit) {
-    AppBars.row(composer, qi.i(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8.0f), true, null, onClick, 0))
+    AppBars.row(composer, ClickableKt.clickable(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8.0f), true, null, onClick, 0))
     TextKt.Text(name, null, if (selected) AppColors.accent else AppColors.textMuted, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false,
             0, 0, null, composer, 0, 0, 0)
     if (selected) qc0.a(null, "Selected", PaddingKt.padding(Modifier.Companion, 4.0f), AppColors.accent, composer, 0)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpringSpec implements j30 {
     public final float dampingRatio;
     public final float stiffness;
@@ -29,7 +31,7 @@ public final class SpringSpec implements j30 {
         if (other instanceof SpringSpec) {
             SpringSpec spec = (SpringSpec) other;
             return spec.dampingRatio == this.dampingRatio && spec.stiffness == this.stiffness
-                    && qi.e(spec.visibilityThreshold, this.visibilityThreshold);
+                    && Intrinsics.areEqual(spec.visibilityThreshold, this.visibilityThreshold);
         }
         return false;
     }

@@ -101,7 +101,7 @@ public final class TextFieldContentLambda implements g70 {
                 scroll = new r42(scroller, offset, transformed, layoutResult);
             }
             ry0.a(ff.m(b92.t(ig0.k(withLines).c(scroll).c(l).c(m), new gi(textStyle, (byte) 9)).c(n).c(this.o), p),
-                    qi.v(1412697320, new ar(q, state, this.r, s, textValue, t, u, maxLines), composer), composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(1412697320, new ar(q, state, this.r, s, textValue, t, u, maxLines), composer), composer, 48);
         } else {
             composer.R();
         }

@@ -56,7 +56,7 @@ public final class VpnPermissionHandler implements c70 {
                     if (viewModel.isKillSwitchEnabled() == enabled) {
                         Log.d("NORTHWAVE_CONFIG", "Kill Switch already set to: " + enabled);
                     } else {
-                        s4.N(i12.S(viewModel), null, null, new VpnConfigActions(viewModel, enabled, null, (byte) 0), 3);
+                        s4.N(ViewModelScopes.scopeOf(viewModel), null, null, new VpnConfigActions(viewModel, enabled, null, (byte) 0), 3);
                     }
                     return unit;
                 }

@@ -80,7 +80,7 @@ public final class VpnScreenContent implements h70 {
                         // The same horizontal value goes into the first and third u41 slots, and
                         // the same vertical value into the second and fourth.
                         AppFrames.Card(null, 26.0F, 18.0F, new u41(horizontal, vertical, horizontal, vertical), true,
-                                qi.v(217504796, new WelcomeButtonContent(owner, (byte) 2), composer), composer, 221616, 1);
+                                ComposableLambdaKt.rememberComposableLambda(217504796, new WelcomeButtonContent(owner, (byte) 2), composer), composer, 221616, 1);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, dimensions.bottomSpacing));
                         s4.g(0, composer);
                         // p(true) is reached only on the path that ran the body, after every child

@@ -1,10 +1,10 @@
-// Stand-in for Compose's clickable modifier, rememberComposableLambda and Intrinsics.areEqual (renamed qi).
+// Stand-in for Compose's clickable modifier.
 package unnamed;
 
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 
-public final class qi {
+public final class ClickableKt {
     /** The click element: an OnClickListener on the node's view, the view disabled when not enabled. */
     public static final class Click implements Modifier {
         public final boolean enabled;
@@ -24,16 +24,7 @@ public final class qi {
     }
 
     /** clickable(enabled, onClickLabel/role, onClick); bit 0 of mask: enabled not given (true). */
-    public static tt0 i(tt0 modifier, boolean enabled, Object role, Function0<Object> onClick, int mask) {
+    public static tt0 clickable(tt0 modifier, boolean enabled, Object role, Function0<Object> onClick, int mask) {
         return modifier.c(new Click((mask & 1) != 0 || enabled, onClick));
-    }
-
-    /** rememberComposableLambda */
-    public static rm v(int key, Object block, Composer composer) {
-        return new rm(key, true, block);
-    }
-
-    public static boolean e(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
     }
 }
