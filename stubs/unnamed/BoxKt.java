@@ -10,7 +10,7 @@ public final class BoxKt {
     public static void Box(tt0 modifier, Composer composer, int changed) {
         composer.Z();
         composer.k(null);
-        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, maybeCachedBoxMeasurePolicy(t2.f, false));
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, maybeCachedBoxMeasurePolicy(Alignments.TopStart, false));
         Updater.set(ComposeNodeKeys.SetModifier, composer, modifier);
         composer.p(true);
     }

@@ -90,7 +90,7 @@ public final class b92 {
     static void column(Composer composer, String message, long color, String action, Function0<Object> onAction) {
         composer.Z();
         composer.k(null);
-        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, t2.r, composer, 0));
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 0));
         Updater.set(ComposeNodeKeys.SetModifier, composer, SizeKt.FillWholeMaxWidth);
         TextKt.Text(message, null, color, TextUnitKt.getSp(13), null, 0L, new su1(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 12f));

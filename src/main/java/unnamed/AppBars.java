@@ -10,7 +10,7 @@ public final class AppBars {
     static void row(Composer composer, tt0 modifier) {
         composer.Z();
         composer.k(ComposeNodeKeys.Constructor);
-        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, RowKt.rowMeasurePolicy(Arrangement.Start, t2.p, composer, 0));
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 0));
         Updater.set(ComposeNodeKeys.SetModifier, composer, modifier);
     }
 

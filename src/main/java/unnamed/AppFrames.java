@@ -34,7 +34,7 @@ public final class AppFrames {
         tt0 frame = BackgroundKt.background((modifier == null ? Modifier.Companion : modifier).c(SizeKt.FillWholeMaxSize), AppColors.background, RectangleShapeKt.RectangleShape);
         composer.Z();
         composer.k(ComposeNodeKeys.Constructor);
-        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, BoxKt.maybeCachedBoxMeasurePolicy(t2.f, false));
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false));
         Updater.set(ComposeNodeKeys.SetModifier, composer, frame);
         content.d(wf.a, composer, 6);
         composer.p(true);
@@ -54,7 +54,7 @@ public final class AppFrames {
                 inner.start, inner.top, inner.end, inner.bottom);
         composer.Z();
         composer.k(ComposeNodeKeys.Constructor);
-        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, t2.q, composer, 0));
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0));
         Updater.set(ComposeNodeKeys.SetModifier, composer, card);
         content.d(null, composer, 6);
         composer.p(true);

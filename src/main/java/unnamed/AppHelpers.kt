@@ -28,6 +28,7 @@ import java.util.UUID
 
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Job
 
 @JvmField
 var cachedImageVector: vc0? = null
@@ -296,7 +297,7 @@ fun invokeSafely(collector: wy1, action: h70, cause: Throwable?, continuation: s
  * A scope without a job counts as active.
  */
 fun isActive(scope: cs): Boolean {
-    val job = scope.j().p(t2.U) as eh0?
+    val job = scope.j().p(Job.Key) as eh0?
     if (job != null) {
         return job.b()
     }
@@ -650,7 +651,7 @@ fun BackgroundGlows(changed: Int, composer: Composer) {
         val circle = rh1.a
         BoxKt.Box(BackgroundKt.background(topGlow, topBrush, circle, 4), composer, 0)
         val fill = SizeKt.FillWholeMaxSize
-        val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.k, false)
+        val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = ComposedModifierKt.materializeModifier(composer, fill)
@@ -720,7 +721,7 @@ fun ConnectionStatusText(modifier: tt0, state: ConnectionState, composer: Compos
             title = "Not Connected"
             subtitle = "Tap the button to connect"
         }
-        val alignment = t2.r
+        val alignment = Alignments.CenterHorizontally
         val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
@@ -752,8 +753,8 @@ fun ConnectionStatusText(modifier: tt0, state: ConnectionState, composer: Compos
 }
 
 fun createScope(context: tr): qq {
-    // gh0(null) is added only when the context has no t2.U element, so an existing one is kept.
-    return qq(if (context.p(t2.U) == null) context.n(gh0(null)) else context)
+    // gh0(null) is added only when the context has no Job.Key element, so an existing one is kept.
+    return qq(if (context.p(Job.Key) == null) context.n(gh0(null)) else context)
 }
 
 fun CountryFlag(country: String, composer: Composer, changed: Int) {
@@ -762,7 +763,7 @@ fun CountryFlag(country: String, composer: Composer, changed: Int) {
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
         val flagModifier = BackgroundKt.background(ig0.j(gy0.y(SizeKt.height(SizeKt.width(44.0f), 33.0f), 8.0f, rh1.a(10.0f)), rh1.a(10.0f)),
                 AppColors.surface, RectangleShapeKt.RectangleShape)
-        val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false)
+        val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = ComposedModifierKt.materializeModifier(composer, flagModifier)
@@ -900,7 +901,7 @@ fun HomeHeader(onSettingsClick: () -> Any?, height: Float, logoSize: Float, sett
     // 0x493 and 1170 apply the same test to four slots.
     if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
         val rowModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, height)
-        val alignment = t2.p
+        val alignment = Alignments.CenterVertically
         val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
@@ -925,7 +926,7 @@ fun HomeHeader(onSettingsClick: () -> Any?, height: Float, logoSize: Float, sett
         // (dirty shr 6) and 0xe moves logoSize's slot, bits 7 to 9, into slot 0 for Logo.
         Logo(logoSize, composer, (dirty shr 6) and 0xe)
         SpacerKt.Spacer(composer, SizeKt.width(12.0f))
-        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, t2.q, composer, 0)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0)
         val columnKeyHash = java.lang.Long.hashCode(composer.T)
         val columnLocals = composer.l()
         val base = Modifier.Companion
@@ -966,7 +967,7 @@ fun PowerButtonSection(state: ConnectionState, onToggle: () -> Any?, sizes: Home
             (if (composer.f(sizes)) 256 else 128)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
         val boxModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, sizes.containerHeight)
-        val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false)
+        val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = ComposedModifierKt.materializeModifier(composer, boxModifier)
@@ -987,7 +988,7 @@ fun PowerButtonSection(state: ConnectionState, onToggle: () -> Any?, sizes: Home
         // not forwarded.
         PowerButton(state, onToggle, sizes.buttonAreaSize, sizes.glowSize, sizes.ringSize, sizes.innerSize,
                 sizes.iconSize, composer, dirty and 0x7e)
-        val bottomCenter = t2.m
+        val bottomCenter = Alignments.BottomCenter
         // (dirty shl 3) and 0x70 moves state from slot 0 to slot 1, which is where state sits in
         // ConnectionStatusText.
         ConnectionStatusText(wf.a.a(bottomCenter), state, composer, (dirty shl 3) and 0x70)
@@ -1021,7 +1022,7 @@ fun InfoLabel(modifier: tt0, label: String, value: String, valueColor: Long, com
             dirty = dirty and 0x1c00.inv()
         }
         composer.q()
-        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, t2.q, composer, 0)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
@@ -1168,7 +1169,7 @@ fun ServerCard(config: ClientConfigResponse?, node: ClientNodeResponse?, connect
             nodeName = "Paris"
         }
         val cardModifier = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 15)
-        val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.f, false)
+        val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = ComposedModifierKt.materializeModifier(composer, cardModifier)
@@ -1328,7 +1329,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
         val connecting = state is ConnectingState
         val base = Modifier.Companion
         val areaModifier = SizeKt.size(base, areaSize)
-        val center = t2.j
+        val center = Alignments.Center
         val areaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
@@ -1512,7 +1513,7 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
         val bannerModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(shapeModifier, background, null, 6), 1.0f,
                 if (isProtected) Color.copy(0.28f, AppColors.connected) else Color.copy(0.11f, AppColors.accent), rh1.a(16.0f)),
                 12.0f)
-        val alignment = t2.p
+        val alignment = Alignments.CenterVertically
         val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
@@ -1537,7 +1538,7 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
         val base = Modifier.Companion
         val iconBox = BackgroundKt.background(ig0.j(SizeKt.size(base, 42.0f), rh1.a(13.0f)),
                 if (isProtected) Color.copy(0.15f, AppColors.connected) else Color.copy(0.06f, AppColors.accent), RectangleShapeKt.RectangleShape)
-        val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false)
+        val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
         val boxKeyHash = java.lang.Long.hashCode(composer.T)
         val boxLocals = composer.l()
         val boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox)
@@ -1556,7 +1557,7 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
         qc0.a(shieldIcon, null, SizeKt.size(base, 23.0f), tint, composer, 432)
         composer.p(true)
         SpacerKt.Spacer(composer, SizeKt.width(12.0f))
-        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, t2.q, composer, 0)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0)
         val columnKeyHash = java.lang.Long.hashCode(composer.T)
         val columnLocals = composer.l()
         val columnMaterialized = ComposedModifierKt.materializeModifier(composer, base)
@@ -1605,7 +1606,7 @@ fun SettingsButton(size: Float, onClick: () -> Any?, composer: Composer, changed
         val colors = listOf(Color(ColorKt.Color(4279835671L)), Color(ColorKt.Color(4278782729L)))
         val buttonModifier = ClickableKt.clickable(BorderKt.border(BackgroundKt.background(clipped, fz0.v(colors), null, 6), 1.0f, Color.copy(0.1f, Color.White), circle), false,
                 null, onClick, 15)
-        val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(t2.j, false)
+        val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier)
@@ -1638,7 +1639,7 @@ fun SettingsButton(size: Float, onClick: () -> Any?, composer: Composer, changed
  * Without a job there is nothing to cancel, so f.u receives the scope and the message instead.
  */
 fun cancel(scope: cs, cause: CancellationException?) {
-    val job = scope.j().p(t2.U) as eh0?
+    val job = scope.j().p(Job.Key) as eh0?
     if (job != null) {
         job.d(cause)
         return

@@ -32,7 +32,7 @@ fun AppRoot(composer: Composer, changed: Int) {
     val go = { id: Int -> { NavigationAction(navigator, id.toByte()).invoke() } }
     composer.Z()
     composer.k(ComposeNodeKeys.Constructor)
-    Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, t2.r, composer, 0))
+    Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 0))
     Updater.set(ComposeNodeKeys.SetModifier, composer, SizeKt.FillWholeMaxSize)
     when (navigator.currentRoute()) {
         "locations" -> ServerLocationsContent(go(2), vm.getVpnState().let { it is ConnectedState || it is ConnectingState },

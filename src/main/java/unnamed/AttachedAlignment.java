@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Has no state: every instance is equal to every other, hashCode is constant, and toString always
- * reports alwaysMinimize=false with t2.q for both alignments.
+ * reports alwaysMinimize=false with Alignments.Start for both alignments.
  */
 public final class AttachedAlignment {
 
@@ -16,7 +16,7 @@ public final class AttachedAlignment {
             return false;
         }
 
-        me alignment = t2.q;
+        me alignment = Alignments.Start;
         return alignment.equals(alignment) && alignment.equals(alignment);
     }
 
@@ -28,7 +28,7 @@ public final class AttachedAlignment {
 
     @Override
     public final String toString() {
-        me alignment = t2.q;
+        me alignment = Alignments.Start;
         return "Attached(alwaysMinimize=false, minimizedAlignment=" + alignment + ", expandedAlignment=" + alignment + ")";
     }
 

@@ -26,7 +26,7 @@ public final class ContentListGroup implements h70 {
         tt0 modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12f);
         c.Z();
         c.k(ComposeNodeKeys.Constructor);
-        Updater.set(ComposeNodeKeys.SetMeasurePolicy, c, ColumnKt.columnMeasurePolicy(Arrangement.Top, t2.q, c, 0));
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, c, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, c, 0));
         Updater.set(ComposeNodeKeys.SetModifier, c, onToggle == null ? modifier : ClickableKt.clickable(modifier, true, null, onToggle, 0));
         title.g(c, 0);
         if (titleContent != null) titleContent.g(c, 0);

@@ -23,7 +23,7 @@ class HomeContentLambda(
         val composer = second as Composer
         val state = this.state as ConnectionState
         BackgroundGlows(0, composer)
-        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, t2.r, composer, 48)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 48)
         val materialized = ComposedModifierKt.materializeModifier(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, 20.0f, 0.0f, 2))
         composer.Z()
         if (composer.S) {

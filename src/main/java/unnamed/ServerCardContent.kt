@@ -5,7 +5,7 @@ class ServerCardContent(private val country: String, private val nodeName: Strin
     h70 {
     override fun d(first: Any?, second: Any?, third: Any?): Any? {
         val composer = second as Composer
-        val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, t2.p, composer, 48)
+        val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 48)
         val materialized = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxWidth)
         composer.Z()
         if (composer.S) {
@@ -17,7 +17,7 @@ class ServerCardContent(private val country: String, private val nodeName: Strin
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         CountryFlag(country, composer, 0)
         SpacerKt.Spacer(composer, SizeKt.width(12.0f))
-        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, t2.q, composer, 0)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0)
         val columnMaterialized = ComposedModifierKt.materializeModifier(composer, ok0(1.0f, true))
         composer.Z()
         if (composer.S) {

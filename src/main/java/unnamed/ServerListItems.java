@@ -68,7 +68,7 @@ public final class ServerListItems implements c70 {
         SpacerKt.Spacer(composer, SizeKt.width(12f));
         composer.Z();
         composer.k(ComposeNodeKeys.Constructor);
-        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, t2.q, composer, 0));
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0));
         Updater.set(ComposeNodeKeys.SetModifier, composer, kl.a());
         TextKt.Text(node.getName(), null, AppColors.textPrimary, TextUnitKt.getSp(15), FontWeight.Bold, 0L, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 0, 0);

@@ -94,7 +94,7 @@ public final class ServerLocationsContent implements h70 {
                         ScreenLayout screenLayout = (ScreenLayout) layoutValue;
                         d30 fillModifier = SizeKt.FillWholeMaxSize;
                         Arrangement.Vertical topArrangement = Arrangement.Top;
-                        me startAlignment = t2.q;
+                        me startAlignment = Alignments.Start;
                         jl columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         f71 localMap = composer.l();
@@ -158,7 +158,7 @@ public final class ServerLocationsContent implements h70 {
                                 24576, 0, 262122);
                         SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, compactHeight ? 14.0F : 22.0F));
                         tt0 listBoxModifier = kl.a();
-                        oe topStart = t2.f;
+                        oe topStart = Alignments.TopStart;
                         xs0 listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int listBoxKeyHash = Long.hashCode(composer.T);
                         f71 listBoxLocalMap = composer.l();

@@ -9,7 +9,7 @@ fun SettingsScreen(viewModel: VpnConfigViewModel, onBack: () -> Any?, composer: 
     AppFrames.ScreenFrame(ScreenStyle.MAIN, null, h70 { _, _, _ ->
         composer.Z()
         composer.k(ComposeNodeKeys.Constructor)
-        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, t2.q, composer, 0))
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0))
         Updater.set(ComposeNodeKeys.SetModifier, composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, 20.0f, 0.0f, 2))
         AppBars.ScreenHeader("Settings", 56.0f, 0.0f, onBack, composer, 0)
         val enabled = viewModel.isKillSwitchEnabled()

@@ -9,7 +9,7 @@ class SubscriptionCardContent(
 ) : h70 {
     override fun d(first: Any?, second: Any?, third: Any?): Any? {
         val composer = second as Composer
-        val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, t2.p, composer, 48)
+        val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 48)
         val materialized = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxWidth)
         composer.Z()
         if (composer.S) {

@@ -44,7 +44,7 @@ public final class VpnScreenContent implements h70 {
                     // 16. For example, changed=16 gives false, while 17 or 0 gives true.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         d30 fillModifier = SizeKt.FillWholeMaxWidth;
-                        me alignment = t2.r;
+                        me alignment = Alignments.CenterHorizontally;
                         jl measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         f71 localMap = composer.l();
