@@ -142,11 +142,11 @@ public final class ServerLocationsContent implements h70 {
                         AppBars.ScreenHeader("Locations", screenLayout.headerHeight, screenLayout.headerPadding,
                                 this.$onBack, composer, 54);
                         SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, compactHeight ? 12.0F : 18.0F));
-                        long mutedColor = xg1.n;
+                        long mutedColor = AppColors.textMuted;
                         TextKt.Text("VPN SERVERS", null, mutedColor, TextUnitKt.getSp(9), FontWeight.Medium, TextUnitKt.getSp(1.4), null, 0L, 0, false, 0, 0,
                                 null, composer, 102260742, 0, 261802);
                         SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 6.0F));
-                        TextKt.Text("Choose your location", null, xg1.m, compactWidth ? TextUnitKt.getSp(21) : TextUnitKt.getSp(24), FontWeight.Bold, 0L,
+                        TextKt.Text("Choose your location", null, AppColors.textPrimary, compactWidth ? TextUnitKt.getSp(21) : TextUnitKt.getSp(24), FontWeight.Bold, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262058);
                         SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 6.0F));
                         boolean connected = this.$connected;

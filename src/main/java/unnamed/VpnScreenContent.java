@@ -66,13 +66,13 @@ public final class VpnScreenContent implements h70 {
                         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized);
                         s4.k(dimensions.logoSize, composer, 0);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, dimensions.logoSpacing));
-                        TextKt.Text("NORTHWAVE", null, xg1.m, TextUnitKt.getSp(24), FontWeight.Bold, TextUnitKt.getSp(4), null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("NORTHWAVE", null, AppColors.textPrimary, TextUnitKt.getSp(24), FontWeight.Bold, TextUnitKt.getSp(4), null, 0L, 0, false, 0, 0, null,
                                 composer, 102261126, 0, 261802);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 4.0F));
-                        TextKt.Text("PRIVACY WITHOUT LIMITS", null, Color.copy(0.75F, xg1.d), TextUnitKt.getSp(7), FontWeight.Medium, TextUnitKt.getSp(2), null, 0L,
+                        TextKt.Text("PRIVACY WITHOUT LIMITS", null, Color.copy(0.75F, AppColors.accent), TextUnitKt.getSp(7), FontWeight.Medium, TextUnitKt.getSp(2), null, 0L,
                                 0, false, 0, 0, null, composer, 102261126, 0, 261802);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
-                        TextKt.Text("Secure. Private. Without limits.", null, xg1.n, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false,
+                        TextKt.Text("Secure. Private. Without limits.", null, AppColors.textMuted, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 24966, 0, 262122);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, dimensions.subtitleSpacing));
                         float horizontal = dimensions.buttonHorizontalPadding;
