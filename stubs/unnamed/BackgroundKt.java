@@ -18,12 +18,12 @@ public final class BackgroundKt {
     }
 
     /** background(color, shape) */
-    public static tt0 background(tt0 modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return modifier.c(new Background(color));
     }
 
     /** background(brush, shape): gradients are not drawn. */
-    public static tt0 background(tt0 modifier, Object brush, Object shape, int mask) {
+    public static Modifier background(Modifier modifier, Object brush, Object shape, int mask) {
         return modifier;
     }
 }

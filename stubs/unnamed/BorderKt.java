@@ -3,7 +3,7 @@ package unnamed;
 
 public final class BorderKt {
     /** border(width, color, shape) */
-    public static tt0 border(tt0 modifier, float width, long color, Object shape) {
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return modifier;
     }
 }

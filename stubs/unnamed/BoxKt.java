@@ -7,7 +7,7 @@ public final class BoxKt {
     }
 
     /** Box(modifier) without content. */
-    public static void Box(tt0 modifier, Composer composer, int changed) {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         composer.Z();
         composer.k(null);
         Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, maybeCachedBoxMeasurePolicy(Alignments.TopStart, false));

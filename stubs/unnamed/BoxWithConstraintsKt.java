@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 public final class BoxWithConstraintsKt {
     private BoxWithConstraintsKt() {}
 
-    public static void BoxWithConstraints(tt0 modifier, Object alignment, h70 content, Composer composer, int changed) {
+    public static void BoxWithConstraints(Modifier modifier, Object alignment, h70 content, Composer composer, int changed) {
         DisplayMetrics m = composer.getContext().getResources().getDisplayMetrics();
         composer.Z();
         composer.k(null);

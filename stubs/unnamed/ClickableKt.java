@@ -24,7 +24,7 @@ public final class ClickableKt {
     }
 
     /** clickable(enabled, onClickLabel/role, onClick); bit 0 of mask: enabled not given (true). */
-    public static tt0 clickable(tt0 modifier, boolean enabled, Object role, Function0<Object> onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object role, Function0<Object> onClick, int mask) {
         return modifier.c(new Click((mask & 1) != 0 || enabled, onClick));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposedModifierKt {
-    public static <T extends tt0> T materializeModifier(Composer composer, T modifier) {
+    public static <T extends Modifier> T materializeModifier(Composer composer, T modifier) {
         return modifier;
     }
 }

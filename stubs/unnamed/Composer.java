@@ -44,7 +44,7 @@ public class Composer implements ComposerContext {
     public static final class Node {
         public static final int BOX = 0, COLUMN = 1, ROW = 2;
         public int kind = BOX;
-        public tt0 modifier;
+        public Modifier modifier;
         final List<Object[]> children = new ArrayList<>();
     }
 
@@ -123,7 +123,7 @@ public class Composer implements ComposerContext {
     }
 
     /** A leaf adds its view (with its modifier, applied when the tree is built) to the current node. */
-    public void addView(View view, tt0 modifier) {
+    public void addView(View view, Modifier modifier) {
         currentNode().children.add(new Object[] {view, modifier});
     }
 
@@ -414,7 +414,7 @@ public class Composer implements ComposerContext {
                     if (v.getParent() instanceof ViewGroup) ((ViewGroup) v.getParent()).removeView(v);
                 }
                 parent.addView(v);
-                if (child[1] != null) ((tt0) child[1]).applyTo(v);
+                if (child[1] != null) ((Modifier) child[1]).applyTo(v);
             }
         }
     }

@@ -5,7 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 
 public final class ImageKt {
-    public static void Image(Object painter, String contentDescription, tt0 modifier, Object alignment,
+    public static void Image(Object painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Composer composer, int changed, int defaults) {
         ImageView view = new ImageView(composer.getContext());
         view.setContentDescription(contentDescription);

@@ -1,15 +1,43 @@
-// Stand-in for Compose's Modifier under its long name: the same thing as tt0 (every modifier the core makes is one).
-// Companion is the empty modifier; then(other) is other.
+// Stand-in for Compose's Modifier: a chain of elements, each may act on the view it ends up on. Companion is the
+// empty modifier; then(other) is other.
 package unnamed;
 
-public interface Modifier extends tt0 {
+import android.view.View;
+
+public interface Modifier {
     Companion Companion = new Companion();
+
+    /** then: this element chain followed by other. */
+    default Modifier c(Modifier other) {
+        if (other == null || other instanceof Modifier.Companion) return this;
+        return new Then(this, other);
+    }
+
+    /** Called by the renderer once the view is in its parent: the element applies what it can (size, colour, click). */
+    default void applyTo(View view) {
+    }
+
+    final class Then implements Modifier {
+        public final Modifier outer;
+        public final Modifier inner;
+
+        public Then(Modifier outer, Modifier inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            outer.applyTo(view);
+            inner.applyTo(view);
+        }
+    }
 
     final class Companion implements Modifier {
         private Companion() {}
 
         @Override
-        public tt0 c(tt0 other) {
+        public Modifier c(Modifier other) {
             return other == null ? this : other;
         }
 

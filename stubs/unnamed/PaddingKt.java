@@ -23,17 +23,17 @@ public final class PaddingKt {
         }
     }
 
-    public static tt0 padding(tt0 modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return modifier.c(new Padding(all, all, all, all));
     }
 
     /** padding(horizontal, vertical); bit 1 of mask: vertical not given. */
-    public static tt0 padding(tt0 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         float v = (mask & 2) != 0 ? 0f : vertical;
         return modifier.c(new Padding(horizontal, v, horizontal, v));
     }
 
-    public static tt0 padding(tt0 modifier, float start, float top, float end, float bottom) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.c(new Padding(start, top, end, bottom));
     }
 

@@ -6,7 +6,7 @@ public final class SizeAndInsets {
     private SizeAndInsets() {}
 
     public static Modifier fillMaxSize(Modifier modifier) {
-        return (Modifier) modifier.c(SizeKt.FillWholeMaxSize);
+        return modifier.c(SizeKt.FillWholeMaxSize);
     }
 
     public static Modifier unchanged(Modifier modifier) {
@@ -14,6 +14,6 @@ public final class SizeAndInsets {
     }
 
     public static Modifier then(Modifier modifier, InsetsPaddingElement element) {
-        return (Modifier) modifier.c(element);
+        return modifier.c(element);
     }
 }

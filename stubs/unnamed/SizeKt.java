@@ -32,21 +32,21 @@ public final class SizeKt {
         }
     }
 
-    public static tt0 height(tt0 modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return modifier.c(new Size(Float.NaN, height, Float.NaN));
     }
 
     /** heightIn(min, max) */
-    public static tt0 heightIn(tt0 modifier, float minHeight, float maxHeight) {
+    public static Modifier heightIn(Modifier modifier, float minHeight, float maxHeight) {
         return modifier.c(new Size(Float.NaN, Float.NaN, minHeight));
     }
 
-    public static tt0 size(tt0 modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return modifier.c(new Size(size, size, Float.NaN));
     }
 
     /** Modifier.width(width) */
-    public static tt0 width(float width) {
+    public static Modifier width(float width) {
         return new Size(width, Float.NaN, Float.NaN);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 public final class SpacerKt {
     private SpacerKt() {}
 
-    public static void Spacer(Composer composer, tt0 modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         composer.addView(new View(composer.getContext()), modifier);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 public final class TextKt {
     private TextKt() {}
 
-    public static void Text(String text, tt0 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             su1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         TextView view = new TextView(composer.getContext());
@@ -23,6 +23,6 @@ public final class TextKt {
 
     /** Text(text, modifier) with the defaults. */
     public static void Text(String text, Object modifier, Composer composer, int changed) {
-        Text(text, (tt0) modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 0);
+        Text(text, (Modifier) modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 0);
     }
 }

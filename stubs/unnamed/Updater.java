@@ -8,8 +8,8 @@ public final class Updater {
         Composer.Node node = composer.currentNode();
         if (value instanceof MeasurePolicy) {
             node.kind = ((MeasurePolicy) value).layoutKind;
-        } else if (value instanceof tt0) {
-            node.modifier = (tt0) value;
+        } else if (value instanceof Modifier) {
+            node.modifier = (Modifier) value;
         }
     }
 

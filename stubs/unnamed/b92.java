@@ -27,7 +27,7 @@ public final class b92 {
         }
     }
 
-    public static tt0 t(tt0 modifier, Object factory) {
+    public static Modifier t(Modifier modifier, Object factory) {
         return modifier;
     }
 

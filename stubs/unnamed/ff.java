@@ -6,16 +6,16 @@ import android.os.Bundle;
 
 public final class ff {
     /** navigationBarsPadding */
-    public static tt0 E(tt0 modifier) {
+    public static Modifier E(Modifier modifier) {
         return modifier;
     }
 
     /** statusBarsPadding */
-    public static tt0 K(tt0 modifier) {
+    public static Modifier K(Modifier modifier) {
         return modifier;
     }
 
-    public static tt0 m(tt0 modifier, Object state) {
+    public static Modifier m(Modifier modifier, Object state) {
         return modifier;
     }
 

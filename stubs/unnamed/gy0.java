@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class gy0 {
-    public static tt0 y(tt0 modifier, float elevation, Object shape) {
+    public static Modifier y(Modifier modifier, float elevation, Object shape) {
         return modifier;
     }
 }

@@ -19,7 +19,7 @@ public final class ig0 {
 
     /** LazyColumn: a column node holding every item. */
     public static void f(int changed, int defaults, Object state, Object arrangement, Object alignment, Object fling,
-            c70 content, Composer composer, Object userScroll, tt0 modifier, Object contentPadding, boolean reverse) {
+            c70 content, Composer composer, Object userScroll, Modifier modifier, Object contentPadding, boolean reverse) {
         composer.Z();
         composer.k(null);
         Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0));
@@ -29,11 +29,11 @@ public final class ig0 {
     }
 
     /** clip(shape): no drawing. */
-    public static tt0 j(tt0 modifier, Object shape) {
+    public static Modifier j(Modifier modifier, Object shape) {
         return modifier;
     }
 
-    public static tt0 k(tt0 modifier) {
+    public static Modifier k(Modifier modifier) {
         return modifier;
     }
 }

@@ -13,7 +13,7 @@ public final class jt1 implements Modifier {
         this.handler = handler;
     }
 
-    public static tt0 a(tt0 modifier, Object key, PointerInputEventHandler handler) {
+    public static Modifier a(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return modifier.c(new jt1(key, handler));
     }
 }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 public final class kl implements Modifier {
     private kl() {}
 
-    public static tt0 a() {
+    public static Modifier a() {
         return new kl();
     }
 

@@ -18,7 +18,7 @@ public final class om implements g70 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        AppHelpersKt.ConnectionStatusText((tt0) c, (ConnectionState) d, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(b | 1));
+        AppHelpersKt.ConnectionStatusText((Modifier) c, (ConnectionState) d, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(b | 1));
         return Unit.INSTANCE;
     }
 }

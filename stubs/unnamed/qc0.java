@@ -5,7 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 
 public final class qc0 {
-    public static void a(Object imageVector, String contentDescription, tt0 modifier, long tint, Composer composer,
+    public static void a(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed) {
         ImageView view = new ImageView(composer.getContext());
         view.setContentDescription(contentDescription);

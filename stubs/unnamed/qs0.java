@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class qs0 {
-    public static tt0 i(tt0 modifier, float radius) {
+    public static Modifier i(Modifier modifier, float radius) {
         return modifier;
     }
 
-    public static tt0 A(tt0 modifier, float x, float y) {
+    public static Modifier A(Modifier modifier, float x, float y) {
         return modifier;
     }
 

@@ -6,7 +6,7 @@ public final class ry0 {
         return Math.max(min, Math.min(value, max));
     }
 
-    public static void a(tt0 modifier, g70 content, Composer composer, int changed) {
+    public static void a(Modifier modifier, g70 content, Composer composer, int changed) {
         composer.Z();
         composer.k(null);
         Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, m5.b);

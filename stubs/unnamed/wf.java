@@ -29,7 +29,7 @@ public final class wf {
         }
     }
 
-    public tt0 a(Alignment alignment) {
+    public Modifier a(Alignment alignment) {
         return new Align(alignment);
     }
 }

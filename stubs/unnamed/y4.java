@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class y4 implements g70 {
     public final int a;
-    public final tt0 b;
+    public final Modifier b;
     public final g70 c;
 
-    public y4(byte kind, int changed, tt0 modifier, g70 content) {
+    public y4(byte kind, int changed, Modifier modifier, g70 content) {
         this.a = changed;
         this.b = modifier;
         this.c = content;

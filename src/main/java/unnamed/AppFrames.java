@@ -29,9 +29,9 @@ public final class AppFrames {
     }
 
     /** The screen frame: a full-size box in the app's background colour; content gets the box scope. */
-    public static void ScreenFrame(ScreenStyle style, tt0 modifier, h70 content, Composer composer, int changed) {
+    public static void ScreenFrame(ScreenStyle style, Modifier modifier, h70 content, Composer composer, int changed) {
         composer.X(-1204217036);
-        tt0 frame = BackgroundKt.background((modifier == null ? Modifier.Companion : modifier).c(SizeKt.FillWholeMaxSize), AppColors.background, RectangleShapeKt.RectangleShape);
+        Modifier frame = BackgroundKt.background((modifier == null ? Modifier.Companion : modifier).c(SizeKt.FillWholeMaxSize), AppColors.background, RectangleShapeKt.RectangleShape);
         composer.Z();
         composer.k(ComposeNodeKeys.Constructor);
         Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false));
@@ -45,12 +45,12 @@ public final class AppFrames {
      * The card: a column on the surface colour with padding (16 dp unless given). Bits of defaults: 1 modifier,
      * 2 corner radius, 4 elevation, 8 padding, 16 highlighted.
      */
-    public static void Card(tt0 modifier, float cornerRadius, float elevation, u41 padding, boolean highlighted,
+    public static void Card(Modifier modifier, float cornerRadius, float elevation, u41 padding, boolean highlighted,
             h70 content, Composer composer, int changed, int defaults) {
         composer.X(1573913012);
-        tt0 base = (defaults & 1) != 0 || modifier == null ? SizeKt.FillWholeMaxWidth : modifier;
+        Modifier base = (defaults & 1) != 0 || modifier == null ? SizeKt.FillWholeMaxWidth : modifier;
         u41 inner = (defaults & 8) != 0 || padding == null ? new u41(16f, 16f, 16f, 16f) : padding;
-        tt0 card = PaddingKt.padding(BackgroundKt.background(base, (defaults & 16) == 0 && highlighted ? AppColors.accent : AppColors.surface, RectangleShapeKt.RectangleShape),
+        Modifier card = PaddingKt.padding(BackgroundKt.background(base, (defaults & 16) == 0 && highlighted ? AppColors.accent : AppColors.surface, RectangleShapeKt.RectangleShape),
                 inner.start, inner.top, inner.end, inner.bottom);
         composer.Z();
         composer.k(ComposeNodeKeys.Constructor);

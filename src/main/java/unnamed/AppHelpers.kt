@@ -315,7 +315,7 @@ fun isEndToEndHeader(name: String): Boolean {
             && !"Transfer-Encoding".equals(name, ignoreCase = true) && !"Upgrade".equals(name, ignoreCase = true)
 }
 
-fun withTag(modifier: tt0, tag: String): tt0 {
+fun withTag(modifier: Modifier, tag: String): Modifier {
     return modifier.c(lj0(tag))
 }
 
@@ -685,7 +685,7 @@ fun createCompletable(): ql {
     return deferred
 }
 
-fun ConnectionStatusText(modifier: tt0, state: ConnectionState, composer: Composer, changed: Int) {
+fun ConnectionStatusText(modifier: Modifier, state: ConnectionState, composer: Composer, changed: Int) {
     composer.X(172250056)
     // Each parameter owns a 3-bit slot in dirty, starting at bit 1. A slot the caller already
     // filled is kept. Otherwise it is 4 when composer.f(modifier) is true and 2 when not.
@@ -854,7 +854,7 @@ fun PopupHost(onDismissRequest: () -> Any?, properties: uw, content: rm, compose
     }
 }
 
-fun SimpleLayout(modifier: tt0, content: g70, composer: Composer, changed: Int) {
+fun SimpleLayout(modifier: Modifier, content: g70, composer: Composer, changed: Int) {
     composer.X(1090521195)
     val dirty = (if (composer.f(modifier)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1002,7 +1002,7 @@ fun PowerButtonSection(state: ConnectionState, onToggle: () -> Any?, sizes: Home
     }
 }
 
-fun InfoLabel(modifier: tt0, label: String, value: String, valueColor: Long, composer: Composer, changed: Int, defaults: Int) {
+fun InfoLabel(modifier: Modifier, label: String, value: String, valueColor: Long, composer: Composer, changed: Int, defaults: Int) {
     composer.X(185115780)
     val base = changed or (if (composer.f(modifier)) 4 else 2) or (if (composer.f(value)) 256 else 128)
     // Bit 8 of defaults marks valueColor as not supplied. Its slot then reads 1024, meaning 2 in

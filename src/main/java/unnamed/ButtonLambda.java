@@ -26,7 +26,7 @@ public final class ButtonLambda implements Function1<Object, Object> {
         list.item("state", (s, c, changed) -> new ContentLambda(viewState, (byte) 2).invoke(ContentScope.INSTANCE, c, 0));
         for (Map.Entry<String, Function0<Object>> button : viewState.buttons.entrySet()) {
             list.item(button.getKey(), (s, c, changed) -> {
-                tt0 modifier = ClickableKt.clickable(BackgroundKt.background(SizeKt.height(SizeKt.FillWholeMaxWidth, metrics.buttonHeight), AppColors.accent, RectangleShapeKt.RectangleShape), true, null,
+                Modifier modifier = ClickableKt.clickable(BackgroundKt.background(SizeKt.height(SizeKt.FillWholeMaxWidth, metrics.buttonHeight), AppColors.accent, RectangleShapeKt.RectangleShape), true, null,
                         button.getValue(), 0);
                 TextKt.Text(button.getKey(), PaddingKt.padding(modifier, metrics.spacing), AppColors.textPrimary,
                         TextUnitKt.getSp((int) metrics.labelSize), FontWeight.Bold, 0L, new su1(3), 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 0);

@@ -23,7 +23,7 @@ public final class ContentListGroup implements h70 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        tt0 modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12f);
+        Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12f);
         c.Z();
         c.k(ComposeNodeKeys.Constructor);
         Updater.set(ComposeNodeKeys.SetMeasurePolicy, c, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, c, 0));

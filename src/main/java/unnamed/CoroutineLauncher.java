@@ -27,7 +27,7 @@ public final class CoroutineLauncher {
 
     /** padding(horizontal, vertical); bit 1 of mask: vertical not given. */
     public static Modifier padded(Modifier modifier, float horizontal, float vertical, int mask) {
-        return (Modifier) PaddingKt.padding(modifier, horizontal, vertical, mask);
+        return PaddingKt.padding(modifier, horizontal, vertical, mask);
     }
 
     /** Arrangement.spacedBy(space). */

@@ -61,7 +61,7 @@ public final class ServerListItems implements c70 {
         boolean selected = selectedNode != null && selectedNode.getId().equals(node.getId());
         Action select = new SelectNodeAction(viewModel, node, onDone::invoke);
         long background = selected ? Color.copy(0.15f, AppColors.accent) : AppColors.surface;
-        tt0 modifier = ClickableKt.clickable(PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, background, RectangleShapeKt.RectangleShape), layout.compactWidth ? 12f : 16f), true, null,
+        Modifier modifier = ClickableKt.clickable(PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxWidth, background, RectangleShapeKt.RectangleShape), layout.compactWidth ? 12f : 16f), true, null,
                 select, 0);
         AppBars.row(composer, modifier);
         AppHelpersKt.CountryFlag(node.getCountry(), composer, 0);

@@ -98,7 +98,7 @@ public final class ServerLocationsContent implements h70 {
                         jl columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         f71 localMap = composer.l();
-                        tt0 materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         NodeFactory nodeFactory = ComposeNodeKeys.Constructor;
                         // Every node group here keeps the same order: start the node, create it
                         // when inserting (S) or reuse it, then set the measure policy, local map,
@@ -114,17 +114,17 @@ public final class ServerLocationsContent implements h70 {
                         Updater.setInt(composer, keyHash, ComposeNodeKeys.SetCompositeKeyHash);
                         Updater.init(composer, ComposeNodeKeys.Init);
                         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized);
-                        tt0 baseModifier = kl.a();
+                        Modifier baseModifier = kl.a();
                         d30 fillWidth = SizeKt.FillWholeMaxWidth;
-                        tt0 widthModifier = baseModifier.c(fillWidth);
+                        Modifier widthModifier = baseModifier.c(fillWidth);
                         float horizontalPadding = screenLayout.horizontalPadding;
                         boolean compactWidth = screenLayout.compactWidth;
                         boolean compactHeight = screenLayout.compactHeight;
-                        tt0 paddedModifier = PaddingKt.padding(widthModifier, horizontalPadding, 0.0F, 2);
+                        Modifier paddedModifier = PaddingKt.padding(widthModifier, horizontalPadding, 0.0F, 2);
                         jl innerColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.T);
                         f71 innerLocalMap = composer.l();
-                        tt0 innerMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -157,12 +157,12 @@ public final class ServerLocationsContent implements h70 {
                         TextKt.Text(hint, null, mutedColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262122);
                         SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, compactHeight ? 14.0F : 22.0F));
-                        tt0 listBoxModifier = kl.a();
+                        Modifier listBoxModifier = kl.a();
                         oe topStart = Alignments.TopStart;
                         xs0 listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int listBoxKeyHash = Long.hashCode(composer.T);
                         f71 listBoxLocalMap = composer.l();
-                        tt0 listBoxMaterialized = ComposedModifierKt.materializeModifier(composer, listBoxModifier);
+                        Modifier listBoxMaterialized = ComposedModifierKt.materializeModifier(composer, listBoxModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -243,15 +243,15 @@ public final class ServerLocationsContent implements h70 {
                         // reverse order of opening.
                         composer.p(true);
                         composer.p(true);
-                        tt0 bottomModifier = ff.E(fillWidth);
+                        Modifier bottomModifier = ff.E(fillWidth);
                         float barPadding = screenLayout.horizontalPadding;
                         // The bottom bar uses the screen's horizontal padding on both sides and 8
                         // on top and bottom.
-                        tt0 paddedBottom = PaddingKt.padding(bottomModifier, barPadding, 8.0F, barPadding, 8.0F);
+                        Modifier paddedBottom = PaddingKt.padding(bottomModifier, barPadding, 8.0F, barPadding, 8.0F);
                         xs0 bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int bottomKeyHash = Long.hashCode(composer.T);
                         f71 bottomLocalMap = composer.l();
-                        tt0 bottomMaterialized = ComposedModifierKt.materializeModifier(composer, paddedBottom);
+                        Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(composer, paddedBottom);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);

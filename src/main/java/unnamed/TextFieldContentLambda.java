@@ -11,10 +11,10 @@ public final class TextFieldContentLambda implements g70 {
     public final rw1 i;
     public final hx1 j;
     public final b61 k;
-    public final tt0 l;
-    public final tt0 m;
-    public final tt0 n;
-    public final tt0 o;
+    public final Modifier l;
+    public final Modifier m;
+    public final Modifier n;
+    public final Modifier o;
     public final dg p;
     public final zw1 q;
     public final boolean r;
@@ -22,7 +22,7 @@ public final class TextFieldContentLambda implements g70 {
     public final t01 t;
     public final wv u;
 
-    public TextFieldContentLambda(an0 e, jy1 f, int g, int h, rw1 i, hx1 j, b61 k, tt0 l, tt0 m, tt0 n, tt0 o, dg p, zw1 q, boolean r,
+    public TextFieldContentLambda(an0 e, jy1 f, int g, int h, rw1 i, hx1 j, b61 k, Modifier l, Modifier m, Modifier n, Modifier o, dg p, zw1 q, boolean r,
             c70 s, t01 t, wv u) {
         this.e = e;
         this.f = f;
@@ -54,13 +54,13 @@ public final class TextFieldContentLambda implements g70 {
             an0 state = this.e;
             float minHeight = ((xx) state.g.getValue()).e;
             // NaN is passed as the second size bound; only minHeight is a real number.
-            tt0 sized = SizeKt.heightIn(Modifier.Companion, minHeight, Float.NaN);
+            Modifier sized = SizeKt.heightIn(Modifier.Companion, minHeight, Float.NaN);
             int maxLines;
             jy1 textStyle;
             // g is turned back into 1 or 0 for ia0, and maxLines and textStyle are reused further
             // down.
             ia0 lines = new ia0(g ? 1 : 0, maxLines = this.h, textStyle = this.f);
-            tt0 withLines = sized.c(new bo(lines));
+            Modifier withLines = sized.c(new bo(lines));
             boolean stateChanged = composer.h(state);
             Object cached = composer.L();
             // The v7 layout callback is rebuilt only when the state object changes.
@@ -88,7 +88,7 @@ public final class TextFieldContentLambda implements g70 {
             za text = textValue.a;
             uz1 transformed = qs0.t(k, text);
             int ordinal = orientation.ordinal();
-            tt0 scroll;
+            Modifier scroll;
             // Ordinal 0 uses r42 and ordinal 1 uses ta0. Any other ordinal calls f.n and returns
             // null.
             if (ordinal != 0) {

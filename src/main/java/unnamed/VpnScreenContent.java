@@ -48,7 +48,7 @@ public final class VpnScreenContent implements h70 {
                         jl measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         f71 localMap = composer.l();
-                        tt0 materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         NodeFactory constructor = ComposeNodeKeys.Constructor;
                         // After Z, the node is created through constructor only when composer.S is
                         // set; otherwise j0 is called. The five Updater calls below run after this
@@ -160,7 +160,7 @@ public final class VpnScreenContent implements h70 {
                         cachedBlock = new yl1(animationState, (byte) 0);
                         composer.g0(cachedBlock);
                     }
-                    tt0 result = (tt0) transform.j((Function0<Object>) cachedBlock);
+                    Modifier result = (Modifier) transform.j((Function0<Object>) cachedBlock);
                     composer.p(false);
                     return result;
                 }
@@ -238,7 +238,7 @@ public final class VpnScreenContent implements h70 {
                         cachedHandler = new ow1(scope, holder, key, latestOnEvent);
                         composer.g0(cachedHandler);
                     }
-                    tt0 result = jt1.a(modifier, key, (PointerInputEventHandler) cachedHandler);
+                    Modifier result = jt1.a(modifier, key, (PointerInputEventHandler) cachedHandler);
                     composer.p(false);
                     return result;
                 }
