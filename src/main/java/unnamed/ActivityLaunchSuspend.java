@@ -156,7 +156,7 @@ public final class ActivityLaunchSuspend extends CoroutineLambda implements Func
                             throw e;
                         }
                     } else {
-                        Failures.illegalState("Launcher has not been initialized");
+                        Errors.illegalState("Launcher has not been initialized");
                     }
                 }
                 return unit;

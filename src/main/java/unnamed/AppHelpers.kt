@@ -145,7 +145,7 @@ fun fitPrioritizingHeight(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeigh
         } else {
             if (heightValue >= 262143) {
                 tp.l(heightValue)
-                f.d()
+                Errors.nothingValue()
                 return 0L
             }
             widthLimit = 8190
@@ -172,7 +172,7 @@ fun fitPrioritizingWidth(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight
         } else {
             if (widthValue >= 262143) {
                 tp.l(widthValue)
-                f.d()
+                Errors.nothingValue()
                 return 0L
             }
             heightLimit = 8190
@@ -203,7 +203,7 @@ fun getCompletedValue(state: ss0): Any? {
 
 /**
  * Display.getRoundedCorner exists from API 31 on. Earlier versions, and displays without that
- * corner, give null. Positions outside 0 to 3 go to f.h and also give null.
+ * corner, give null. Positions outside 0 to 3 go to Errors.requireFailed and also give null.
  */
 fun getRoundedCornerInfo(display: Display, position: Int): ph1? {
     if (Build.VERSION.SDK_INT >= 31) {
@@ -216,7 +216,7 @@ fun getRoundedCornerInfo(display: Display, position: Int): ph1? {
                 2 -> 2
                 3 -> 3
                 else -> {
-                    f.h(ra1.j(cornerPosition, "Invalid position: "))
+                    Errors.requireFailed(ra1.j(cornerPosition, "Invalid position: "))
                     return null
                 }
             }
@@ -285,7 +285,7 @@ fun invokeSafely(collector: wy1, action: h70, cause: Throwable?, continuation: s
             }
         }
         else -> {
-            f.t("call to 'resume' before 'invoke' with coroutine")
+            Errors.checkFailed("call to 'resume' before 'invoke' with coroutine")
             return null
         }
     }
@@ -393,10 +393,10 @@ fun readMetadata(buffer: MappedByteBuffer): kt0? {
         }
         // Reached when no matching table or group exists. A table count above 100 ends at the same
         // message below.
-        f.v("Cannot read metadata.")
+        Errors.ioFailure("Cannot read metadata.")
         return null
     }
-    f.v("Cannot read metadata.")
+    Errors.ioFailure("Cannot read metadata.")
     return null
 }
 
@@ -1636,7 +1636,7 @@ fun SettingsButton(size: Float, onClick: () -> Any?, composer: Composer, changed
 }
 
 /**
- * Without a job there is nothing to cancel, so f.u receives the scope and the message instead.
+ * Without a job there is nothing to cancel, so Errors.illegalState receives the scope and the message instead.
  */
 fun cancel(scope: cs, cause: CancellationException?) {
     val job = scope.j().p(Job.Key) as eh0?
@@ -1644,7 +1644,7 @@ fun cancel(scope: cs, cause: CancellationException?) {
         job.d(cause)
         return
     }
-    f.u(scope, "Scope cannot be cancelled because it does not have a job: ")
+    Errors.illegalState(scope, "Scope cannot be cancelled because it does not have a job: ")
 }
 
 /**
@@ -1791,16 +1791,16 @@ fun createSavedStateHandle(extras: bv0): ni1? {
                     return existing
                 }
                 // Reached when enableSavedStateHandles was not called for this owner.
-                f.t("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call")
+                Errors.checkFailed("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call")
                 return null
             }
-            f.h("CreationExtras must have a value by `VIEW_MODEL_KEY`")
+            Errors.requireFailed("CreationExtras must have a value by `VIEW_MODEL_KEY`")
             return null
         }
-        f.h("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`")
+        Errors.requireFailed("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`")
         return null
     }
-    f.h("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`")
+    Errors.requireFailed("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`")
     return null
 }
 

@@ -89,11 +89,11 @@ public final class TextFieldContentLambda implements g70 {
             uz1 transformed = qs0.t(k, text);
             int ordinal = orientation.ordinal();
             Modifier scroll;
-            // Ordinal 0 uses r42 and ordinal 1 uses ta0. Any other ordinal calls f.n and returns
-            // null.
+            // Ordinal 0 uses r42 and ordinal 1 uses ta0. Any other ordinal calls Errors.noWhenBranchMatched
+            // and returns null.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    unnamed.f.n();
+                    Errors.noWhenBranchMatched();
                     return null;
                 }
                 scroll = new ta0(scroller, offset, transformed, layoutResult);
