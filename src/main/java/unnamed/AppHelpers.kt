@@ -647,7 +647,7 @@ fun BackgroundGlows(changed: Int, composer: Composer) {
         val topGlow = qs0.i(qs0.A(SizeKt.size(base, 430.0f), -145.0f, -175.0f), 70.0f)
         val accent = AppColors.accent
         val transparent = Color.Transparent
-        val topBrush = fz0.t(listOf(Color(Color.copy(0.11f, accent)), Color(transparent)))
+        val topBrush = Brush.radialGradient(listOf(Color(Color.copy(0.11f, accent)), Color(transparent)))
         val circle = rh1.a
         BoxKt.Box(BackgroundKt.background(topGlow, topBrush, circle, 4), composer, 0)
         val fill = SizeKt.FillWholeMaxSize
@@ -668,7 +668,7 @@ fun BackgroundGlows(changed: Int, composer: Composer) {
         Updater.init(composer, ComposeNodeKeys.Init)
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         val bottomGlow = qs0.i(qs0.A(SizeKt.size(base, 390.0f), 200.0f, 0.0f), 80.0f)
-        BoxKt.Box(BackgroundKt.background(bottomGlow, fz0.t(listOf(Color(Color.copy(0.06f, accent)), Color(transparent))), circle, 4), composer, 0)
+        BoxKt.Box(BackgroundKt.background(bottomGlow, Brush.radialGradient(listOf(Color(Color.copy(0.06f, accent)), Color(transparent))), circle, 4), composer, 0)
         composer.p(true)
     } else {
         composer.R()
@@ -1356,7 +1356,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
             val glowModifier = ig0.j(SizeKt.size(base, glowSize), rh1.a)
             val accent = AppColors.accent
             val glowColors = listOf(Color(Color.copy(0.14f, accent)), Color(Color.copy(0.03f, accent)), Color(Color.Transparent))
-            BoxKt.Box(BackgroundKt.background(glowModifier, mc1(glowColors, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6), composer, 0)
+            BoxKt.Box(BackgroundKt.background(glowModifier, RadialGradient(glowColors, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6), composer, 0)
         } else {
             composer.W(-954663504)
         }
@@ -1373,7 +1373,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
             listOf(Color(ColorKt.Color(4282730562L)), Color(ColorKt.Color(4288912518L)), Color(ColorKt.Color(4281348910L)),
                     Color(ColorKt.Color(4285623390L)), Color(ColorKt.Color(4281874998L)))
         }
-        val ringFill = ig0.j(PaddingKt.padding(BackgroundKt.background(ig0.j(PaddingKt.padding(BackgroundKt.background(ringModifier, pt1(ringColors), null, 6), 3.0f), circle),
+        val ringFill = ig0.j(PaddingKt.padding(BackgroundKt.background(ig0.j(PaddingKt.padding(BackgroundKt.background(ringModifier, SweepGradient(ringColors), null, 6), 3.0f), circle),
                 ColorKt.Color(4278650887L), RectangleShapeKt.RectangleShape), 8.0f), circle)
         val innerColors = if (connected) {
             listOf(Color(ColorKt.Color(4284237582L)), Color(ColorKt.Color(4280885001L)), Color(ColorKt.Color(4279045899L)),
@@ -1383,7 +1383,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
                     Color(ColorKt.Color(4278519301L)))
         }
         // Clicks stay disabled while the state is ConnectingState.
-        val buttonModifier = ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ringFill, fz0.t(innerColors), null, 6), 1.0f,
+        val buttonModifier = ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ringFill, Brush.radialGradient(innerColors), null, 6), 1.0f,
                 if (connected) Color.copy(0.78f, AppColors.success) else Color.copy(0.16f, Color.White), circle), !connecting, null,
                 onToggle, 14)
         val buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
@@ -1406,7 +1406,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
         } else {
             listOf(Color(Color.copy(0.04f, Color.White)), Color(Color.Transparent))
         }
-        val innerBackground = BackgroundKt.background(innerModifier, fz0.t(innerGlow), null, 6)
+        val innerBackground = BackgroundKt.background(innerModifier, Brush.radialGradient(innerGlow), null, 6)
         val innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
         val innerKeyHash = java.lang.Long.hashCode(composer.T)
         val innerLocals = composer.l()
@@ -1426,7 +1426,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
         if (icon == null) {
             val builder = uc0("Filled.PowerSettingsNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val defaultFillType = x32.a
-            val fill = pq1(Color.Black)
+            val fill = SolidColor(Color.Black)
             val path = ea0(1.toByte())
             path.k(13.0f, 3.0f)
             path.h(-2.0f)
@@ -1505,10 +1505,10 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
     val dirty = changed or (if (composer.g(isProtected)) 4 else 2)
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
         val shapeModifier = ig0.j(SizeKt.FillWholeMaxWidth, rh1.a(16.0f))
-        val background: go0 = if (isProtected) {
-            fz0.r(listOf(Color(ColorKt.Color(4278593305L)), Color(ColorKt.Color(4278654735L))))
+        val background: Brush = if (isProtected) {
+            Brush.verticalGradient(listOf(Color(ColorKt.Color(4278593305L)), Color(ColorKt.Color(4278654735L))))
         } else {
-            fz0.r(listOf(Color(ColorKt.Color(4280360729L)), Color(ColorKt.Color(4279177486L))))
+            Brush.verticalGradient(listOf(Color(ColorKt.Color(4280360729L)), Color(ColorKt.Color(4279177486L))))
         }
         val bannerModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(shapeModifier, background, null, 6), 1.0f,
                 if (isProtected) Color.copy(0.28f, AppColors.connected) else Color.copy(0.11f, AppColors.accent), rh1.a(16.0f)),
@@ -1604,7 +1604,7 @@ fun SettingsButton(size: Float, onClick: () -> Any?, composer: Composer, changed
         val circle = rh1.a
         val clipped = ig0.j(gy0.y(sized, 12.0f, circle), circle)
         val colors = listOf(Color(ColorKt.Color(4279835671L)), Color(ColorKt.Color(4278782729L)))
-        val buttonModifier = ClickableKt.clickable(BorderKt.border(BackgroundKt.background(clipped, fz0.v(colors), null, 6), 1.0f, Color.copy(0.1f, Color.White), circle), false,
+        val buttonModifier = ClickableKt.clickable(BorderKt.border(BackgroundKt.background(clipped, Brush.linearGradient(colors), null, 6), 1.0f, Color.copy(0.1f, Color.White), circle), false,
                 null, onClick, 15)
         val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
         val keyHash = java.lang.Long.hashCode(composer.T)
