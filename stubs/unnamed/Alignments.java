@@ -3,12 +3,12 @@ package unnamed;
 
 public final class Alignments {
     /** Box alignments. */
-    public static final oe TopStart = new oe(-1f, -1f);
-    public static final oe Center = new oe(0f, 0f);
-    public static final oe BottomCenter = new oe(0f, 1f);
+    public static final BiasAlignment TopStart = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment Center = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment BottomCenter = new BiasAlignment(0f, 1f);
     /** Row: CenterVertically. */
     public static final Alignment CenterVertically = new Alignment(0f, 0f);
     /** Column: Start, CenterHorizontally. */
-    public static final me Start = new me(-1f);
-    public static final me CenterHorizontally = new me(0f);
+    public static final BiasAlignment.Horizontal Start = new BiasAlignment.Horizontal(-1f);
+    public static final BiasAlignment.Horizontal CenterHorizontally = new BiasAlignment.Horizontal(0f);
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class BoxKt {
-    public static xs0 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new xs0(Composer.Node.BOX);
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy(Composer.Node.BOX);
     }
 
     /** Box(modifier) without content. */

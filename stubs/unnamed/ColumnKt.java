@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ColumnKt {
-    public static jl columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer,
-            int changed) {
-        return new jl(Composer.Node.COLUMN);
+    public static RowColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            Composer composer, int changed) {
+        return new RowColumnMeasurePolicy(Composer.Node.COLUMN);
     }
 }

@@ -38,8 +38,8 @@ public final class PaddingKt {
     }
 
     /** PaddingValues(start, top, end, bottom) with one given value; bits 0-3 of mask mark the sides not given. */
-    public static u41 PaddingValues(float value, int mask) {
-        return new u41((mask & 1) != 0 ? 0f : value, (mask & 2) != 0 ? 0f : value, (mask & 4) != 0 ? 0f : value,
+    public static PaddingValues PaddingValues(float value, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0f : value, (mask & 2) != 0 ? 0f : value, (mask & 4) != 0 ? 0f : value,
                 (mask & 8) != 0 ? 0f : value);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class RowKt {
-    public static xs0 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer,
+    public static MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer,
             int changed) {
-        return new xs0(Composer.Node.ROW);
+        return new MeasurePolicy(Composer.Node.ROW);
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public final class SizeKt {
-    /** fillMaxWidth / fillMaxSize elements (d30: direction 0 height, 1 width, 2 both; fraction). */
-    public static final d30 FillWholeMaxWidth = new d30(1, 1f);
-    public static final d30 FillWholeMaxSize = new d30(2, 1f);
+    /** fillMaxWidth / fillMaxSize elements (FillElement: direction 0 height, 1 width, 2 both; fraction). */
+    public static final FillElement FillWholeMaxWidth = new FillElement(1, 1f);
+    public static final FillElement FillWholeMaxSize = new FillElement(2, 1f);
 
     /** A fixed width and/or height in dp (NaN leaves that side alone), minHeight in dp. */
     public static final class Size implements Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LegacyTextFieldState (renamed an0): g holds the minimum height (an xx, in dp).
+// Stand-in for Compose's LegacyTextFieldState (renamed an0): g holds the minimum height (a Dp, in dp).
 package unnamed;
 
 public final class an0 {

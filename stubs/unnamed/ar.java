@@ -11,10 +11,10 @@ public final class ar implements g70 {
     public final c70 onTextLayout;
     public final hx1 value;
     public final t01 options;
-    public final wv density;
+    public final Density density;
     public final int maxLines;
 
-    public ar(zw1 dragObserver, an0 state, boolean enabled, c70 onTextLayout, hx1 value, t01 options, wv density,
+    public ar(zw1 dragObserver, an0 state, boolean enabled, c70 onTextLayout, hx1 value, t01 options, Density density,
             int maxLines) {
         this.dragObserver = dragObserver;
         this.state = state;

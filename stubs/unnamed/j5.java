@@ -8,9 +8,9 @@ public final class j5 implements Function0<Object> {
     final ww a;
     final Function0<Object> b;
     final uw c;
-    final ij0 d;
+    final LayoutDirection d;
 
-    public j5(ww layout, Function0<Object> onDismissRequest, uw properties, ij0 layoutDirection) {
+    public j5(ww layout, Function0<Object> onDismissRequest, uw properties, LayoutDirection layoutDirection) {
         this.a = layout;
         this.b = onDismissRequest;
         this.c = properties;

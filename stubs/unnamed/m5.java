@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class m5 {
-    public static final xs0 b = new xs0(Composer.Node.BOX);
+    public static final MeasurePolicy b = new MeasurePolicy(Composer.Node.BOX);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ro {
     public static final Composer.Local h = new Composer.Local(c -> {
         android.util.DisplayMetrics m = c.getContext().getResources().getDisplayMetrics();
-        return new wv(m.density, m.scaledDensity / m.density);
+        return new Density(m.density, m.scaledDensity / m.density);
     });
-    public static final Composer.Local n = new Composer.Local(c -> ij0.a);
+    public static final Composer.Local n = new Composer.Local(c -> LayoutDirection.a);
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 public final class ww {
     public Function0<Object> a;
     public uw b;
-    public ij0 c;
+    public LayoutDirection c;
     public final PopupView l;
 
-    public ww(Function0<Object> onDismissRequest, uw properties, View view, ij0 layoutDirection, wv density,
+    public ww(Function0<Object> onDismissRequest, uw properties, View view, LayoutDirection layoutDirection, Density density,
             java.util.UUID id) {
         this.a = onDismissRequest;
         this.b = properties;

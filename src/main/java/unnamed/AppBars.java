@@ -34,7 +34,7 @@ public final class AppBars {
     }
 
     static void tab(String label, boolean selected, Function0<Object> onClick, Composer composer) {
-        Modifier modifier = ClickableKt.clickable(PaddingKt.padding(kl.a(), 8f), true, null, onClick, 0);
+        Modifier modifier = ClickableKt.clickable(PaddingKt.padding(RemainingSpaceWeight.modifier(), 8f), true, null, onClick, 0);
         TextKt.Text(label, modifier, selected ? AppColors.accent : AppColors.textMuted, TextUnitKt.getSp(13),
                 selected ? FontWeight.Bold : FontWeight.Medium, 0L, new su1(3), 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }

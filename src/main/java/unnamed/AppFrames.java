@@ -45,11 +45,11 @@ public final class AppFrames {
      * The card: a column on the surface colour with padding (16 dp unless given). Bits of defaults: 1 modifier,
      * 2 corner radius, 4 elevation, 8 padding, 16 highlighted.
      */
-    public static void Card(Modifier modifier, float cornerRadius, float elevation, u41 padding, boolean highlighted,
+    public static void Card(Modifier modifier, float cornerRadius, float elevation, PaddingValues padding, boolean highlighted,
             h70 content, Composer composer, int changed, int defaults) {
         composer.X(1573913012);
         Modifier base = (defaults & 1) != 0 || modifier == null ? SizeKt.FillWholeMaxWidth : modifier;
-        u41 inner = (defaults & 8) != 0 || padding == null ? new u41(16f, 16f, 16f, 16f) : padding;
+        PaddingValues inner = (defaults & 8) != 0 || padding == null ? new PaddingValues(16f, 16f, 16f, 16f) : padding;
         Modifier card = PaddingKt.padding(BackgroundKt.background(base, (defaults & 16) == 0 && highlighted ? AppColors.accent : AppColors.surface, RectangleShapeKt.RectangleShape),
                 inner.start, inner.top, inner.end, inner.bottom);
         composer.Z();

@@ -795,8 +795,8 @@ fun PopupHost(onDismissRequest: () -> Any?, properties: uw, content: rm, compose
     val dirty = changed or (if (composer.h(onDismissRequest)) 4 else 2) or (if (composer.f(properties)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
         val view = composer.j(AndroidCompositionLocals_androidKt.f) as View
-        val density = composer.j(ro.h) as wv
-        val layoutDirection = composer.j(ro.n) as ij0
+        val density = composer.j(ro.h) as Density
+        val layoutDirection = composer.j(ro.n) as LayoutDirection
         val parentComposition = ji0.M(composer)
         val currentContent = Updater.rememberUpdatedState(content, composer)
         val keys = arrayOfNulls<Any>(0)
@@ -864,7 +864,7 @@ fun SimpleLayout(modifier: Modifier, content: g70, composer: Composer, changed: 
             policy = m5.b
             composer.g0(policy)
         }
-        val measurePolicy = policy as xs0
+        val measurePolicy = policy as MeasurePolicy
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
@@ -947,7 +947,7 @@ fun HomeHeader(onSettingsClick: () -> Any?, height: Float, logoSize: Float, sett
         TextKt.Text("PRIVACY WITHOUT LIMITS", null, AppColors.textMuted, TextUnitKt.getSp(7), FontWeight.Medium, TextUnitKt.getSp(1.4), null, 0L, 0, false, 0,
                 0, null, composer, 102260742, 0, 261802)
         composer.p(true)
-        SpacerKt.Spacer(composer, ok0(1.0f, true))
+        SpacerKt.Spacer(composer, LayoutWeightElement(1.0f, true))
         // settingsSize's slot moves from bits 10 to 12 into slot 0, and onSettingsClick's from
         // slot 0 to slot 1, matching SettingsButton's parameter order.
         SettingsButton(settingsSize, onSettingsClick, composer, ((dirty shr 9) and 0xe) or ((dirty shl 3) and 0x70))
@@ -1624,7 +1624,7 @@ fun SettingsButton(size: Float, onClick: () -> Any?, composer: Composer, changed
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         val settingsIcon = vx0.m()
         val tint = AppColors.textPrimary
-        qc0.a(settingsIcon, "Settings", SizeKt.size(base, if (xx.a(size, 42.0f) < 0) 18.0f else 20.0f), tint, composer, 48)
+        qc0.a(settingsIcon, "Settings", SizeKt.size(base, if (Dp.compareTo(size, 42.0f) < 0) 18.0f else 20.0f), tint, composer, 48)
         composer.p(true)
     } else {
         composer.R()

@@ -16,7 +16,7 @@ public final class AttachedAlignment {
             return false;
         }
 
-        me alignment = Alignments.Start;
+        BiasAlignment.Horizontal alignment = Alignments.Start;
         return alignment.equals(alignment) && alignment.equals(alignment);
     }
 
@@ -28,7 +28,7 @@ public final class AttachedAlignment {
 
     @Override
     public final String toString() {
-        me alignment = Alignments.Start;
+        BiasAlignment.Horizontal alignment = Alignments.Start;
         return "Attached(alwaysMinimize=false, minimizedAlignment=" + alignment + ", expandedAlignment=" + alignment + ")";
     }
 

@@ -104,7 +104,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                 int iIntValue3 = ((Integer) obj3).intValue();
                 contentScope2.getClass();
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
-                    FillModifier defaultModifier3 = SizeKt.FillWholeMaxSize;
+                    FillElement defaultModifier3 = SizeKt.FillWholeMaxSize;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer3, 0);
                     int keyHash = Long.hashCode(composer3.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();

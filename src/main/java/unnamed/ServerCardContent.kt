@@ -18,7 +18,7 @@ class ServerCardContent(private val country: String, private val nodeName: Strin
         CountryFlag(country, composer, 0)
         SpacerKt.Spacer(composer, SizeKt.width(12.0f))
         val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0)
-        val columnMaterialized = ComposedModifierKt.materializeModifier(composer, ok0(1.0f, true))
+        val columnMaterialized = ComposedModifierKt.materializeModifier(composer, LayoutWeightElement(1.0f, true))
         composer.Z()
         if (composer.S) {
             composer.k(ComposeNodeKeys.Constructor)

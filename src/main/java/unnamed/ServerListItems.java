@@ -69,7 +69,7 @@ public final class ServerListItems implements c70 {
         composer.Z();
         composer.k(ComposeNodeKeys.Constructor);
         Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0));
-        Updater.set(ComposeNodeKeys.SetModifier, composer, kl.a());
+        Updater.set(ComposeNodeKeys.SetModifier, composer, RemainingSpaceWeight.modifier());
         TextKt.Text(node.getName(), null, AppColors.textPrimary, TextUnitKt.getSp(15), FontWeight.Bold, 0L, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 0, 0);
         TextKt.Text(node.getCity() + ", " + node.getCountry(), null, AppColors.textMuted, TextUnitKt.getSp(12), null, 0L, null, 0L, 0,

@@ -92,10 +92,10 @@ public final class ServerLocationsContent implements h70 {
                             composer.g0(layoutValue);
                         }
                         ScreenLayout screenLayout = (ScreenLayout) layoutValue;
-                        d30 fillModifier = SizeKt.FillWholeMaxSize;
+                        FillElement fillModifier = SizeKt.FillWholeMaxSize;
                         Arrangement.Vertical topArrangement = Arrangement.Top;
-                        me startAlignment = Alignments.Start;
-                        jl columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        BiasAlignment.Horizontal startAlignment = Alignments.Start;
+                        RowColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         f71 localMap = composer.l();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -114,14 +114,14 @@ public final class ServerLocationsContent implements h70 {
                         Updater.setInt(composer, keyHash, ComposeNodeKeys.SetCompositeKeyHash);
                         Updater.init(composer, ComposeNodeKeys.Init);
                         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized);
-                        Modifier baseModifier = kl.a();
-                        d30 fillWidth = SizeKt.FillWholeMaxWidth;
+                        Modifier baseModifier = RemainingSpaceWeight.modifier();
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         Modifier widthModifier = baseModifier.c(fillWidth);
                         float horizontalPadding = screenLayout.horizontalPadding;
                         boolean compactWidth = screenLayout.compactWidth;
                         boolean compactHeight = screenLayout.compactHeight;
                         Modifier paddedModifier = PaddingKt.padding(widthModifier, horizontalPadding, 0.0F, 2);
-                        jl innerColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        RowColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.T);
                         f71 innerLocalMap = composer.l();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -157,9 +157,9 @@ public final class ServerLocationsContent implements h70 {
                         TextKt.Text(hint, null, mutedColor, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262122);
                         SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, compactHeight ? 14.0F : 22.0F));
-                        Modifier listBoxModifier = kl.a();
-                        oe topStart = Alignments.TopStart;
-                        xs0 listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        Modifier listBoxModifier = RemainingSpaceWeight.modifier();
+                        BiasAlignment topStart = Alignments.TopStart;
+                        MeasurePolicy listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int listBoxKeyHash = Long.hashCode(composer.T);
                         f71 listBoxLocalMap = composer.l();
                         Modifier listBoxMaterialized = ComposedModifierKt.materializeModifier(composer, listBoxModifier);
@@ -218,7 +218,7 @@ public final class ServerLocationsContent implements h70 {
                                 // Item spacing is 10 on compact heights, otherwise 12.
                                 float itemSpacing = compactHeight ? 10.0F : 12.0F;
                                 tb spacing = new tb(itemSpacing, new pb((byte) 0));
-                                u41 contentPadding = PaddingKt.PaddingValues(16.0F, 7);
+                                PaddingValues contentPadding = PaddingKt.PaddingValues(16.0F, 7);
                                 boolean nodesChanged = composer.h(nodes);
                                 ClientNodeResponse selectedNode = this.$selectedNode;
                                 // Every value captured by ServerListItems must be compared here, or the list
@@ -248,7 +248,7 @@ public final class ServerLocationsContent implements h70 {
                         // The bottom bar uses the screen's horizontal padding on both sides and 8
                         // on top and bottom.
                         Modifier paddedBottom = PaddingKt.padding(bottomModifier, barPadding, 8.0F, barPadding, 8.0F);
-                        xs0 bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        MeasurePolicy bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int bottomKeyHash = Long.hashCode(composer.T);
                         f71 bottomLocalMap = composer.l();
                         Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(composer, paddedBottom);

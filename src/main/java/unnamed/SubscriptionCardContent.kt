@@ -19,8 +19,8 @@ class SubscriptionCardContent(
         }
         Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, rowPolicy)
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
-        InfoLabel(ok0(1.0f, true), "SUBSCRIPTION", statusText, statusColor, composer, 0, 0)
-        InfoLabel(ok0(1.0f, true), "NETWORK", label ?: "No network",
+        InfoLabel(LayoutWeightElement(1.0f, true), "SUBSCRIPTION", statusText, statusColor, composer, 0, 0)
+        InfoLabel(LayoutWeightElement(1.0f, true), "NETWORK", label ?: "No network",
                 if (connected) AppColors.connected else 0L, composer, 0, if (connected) 0 else 8)
         composer.p(true)
         return Unit

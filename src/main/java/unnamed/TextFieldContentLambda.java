@@ -20,10 +20,10 @@ public final class TextFieldContentLambda implements g70 {
     public final boolean r;
     public final c70 s;
     public final t01 t;
-    public final wv u;
+    public final Density u;
 
     public TextFieldContentLambda(an0 e, jy1 f, int g, int h, rw1 i, hx1 j, b61 k, Modifier l, Modifier m, Modifier n, Modifier o, dg p, zw1 q, boolean r,
-            c70 s, t01 t, wv u) {
+            c70 s, t01 t, Density u) {
         this.e = e;
         this.f = f;
         // Any nonzero g counts as true.
@@ -52,7 +52,7 @@ public final class TextFieldContentLambda implements g70 {
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             an0 state = this.e;
-            float minHeight = ((xx) state.g.getValue()).e;
+            float minHeight = ((Dp) state.g.getValue()).e;
             // NaN is passed as the second size bound; only minHeight is a real number.
             Modifier sized = SizeKt.heightIn(Modifier.Companion, minHeight, Float.NaN);
             int maxLines;
@@ -60,7 +60,7 @@ public final class TextFieldContentLambda implements g70 {
             // g is turned back into 1 or 0 for ia0, and maxLines and textStyle are reused further
             // down.
             ia0 lines = new ia0(g ? 1 : 0, maxLines = this.h, textStyle = this.f);
-            Modifier withLines = sized.c(new bo(lines));
+            Modifier withLines = sized.c(new ComposedModifier(lines));
             boolean stateChanged = composer.h(state);
             Object cached = composer.L();
             // The v7 layout callback is rebuilt only when the state object changes.

@@ -43,9 +43,9 @@ public final class VpnScreenContent implements h70 {
                     // instead. The second argument is false only when bits 0x11 of changed equal
                     // 16. For example, changed=16 gives false, while 17 or 0 gives true.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        d30 fillModifier = SizeKt.FillWholeMaxWidth;
-                        me alignment = Alignments.CenterHorizontally;
-                        jl measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
+                        FillElement fillModifier = SizeKt.FillWholeMaxWidth;
+                        BiasAlignment.Horizontal alignment = Alignments.CenterHorizontally;
+                        RowColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         f71 localMap = composer.l();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -77,9 +77,9 @@ public final class VpnScreenContent implements h70 {
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, dimensions.subtitleSpacing));
                         float horizontal = dimensions.buttonHorizontalPadding;
                         float vertical = dimensions.buttonVerticalPadding;
-                        // The same horizontal value goes into the first and third u41 slots, and
+                        // The same horizontal value goes into the first and third PaddingValues slots, and
                         // the same vertical value into the second and fourth.
-                        AppFrames.Card(null, 26.0F, 18.0F, new u41(horizontal, vertical, horizontal, vertical), true,
+                        AppFrames.Card(null, 26.0F, 18.0F, new PaddingValues(horizontal, vertical, horizontal, vertical), true,
                                 ComposableLambdaKt.rememberComposableLambda(217504796, new WelcomeButtonContent(owner, (byte) 2), composer), composer, 221616, 1);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, dimensions.bottomSpacing));
                         s4.g(0, composer);
@@ -134,11 +134,11 @@ public final class VpnScreenContent implements h70 {
                     // changes to state do not rebuild it; the effect below receives both.
                     Object cachedAnimatable = composer.L();
                     if (cachedAnimatable == empty) {
-                        q01 value = (q01) state.getValue();
+                        Offset value = (Offset) state.getValue();
                         long packedValue = value.a;
                         a12 converter = zl1.b;
                         long threshold = zl1.c;
-                        q01 visibilityThreshold = new q01(threshold);
+                        Offset visibilityThreshold = new Offset(threshold);
                         cachedAnimatable = new m9(value, converter, visibilityThreshold, 8);
                         composer.g0(cachedAnimatable);
                     }
@@ -238,7 +238,7 @@ public final class VpnScreenContent implements h70 {
                         cachedHandler = new ow1(scope, holder, key, latestOnEvent);
                         composer.g0(cachedHandler);
                     }
-                    Modifier result = jt1.a(modifier, key, (PointerInputEventHandler) cachedHandler);
+                    Modifier result = SuspendPointerInputElement.pointerInput(modifier, key, (PointerInputEventHandler) cachedHandler);
                     composer.p(false);
                     return result;
                 }

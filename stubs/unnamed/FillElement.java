@@ -1,14 +1,14 @@
-// Stand-in for Compose's FillElement (renamed d30): fillMaxHeight (0), fillMaxWidth (1) or fillMaxSize (2).
+// Stand-in for Compose's FillElement: fillMaxHeight (0), fillMaxWidth (1) or fillMaxSize (2).
 package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class d30 implements FillModifier {
+public final class FillElement implements Modifier {
     public final int direction;
     public final float fraction;
 
-    public d30(int direction, float fraction) {
+    public FillElement(int direction, float fraction) {
         this.direction = direction;
         this.fraction = fraction;
     }

@@ -1,14 +1,14 @@
-// Stand-in for Compose's weight element (renamed ok0): the LinearLayout weight.
+// Stand-in for Compose's weight element: the LinearLayout weight.
 package unnamed;
 
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class ok0 implements Modifier {
+public final class LayoutWeightElement implements Modifier {
     public final float a;
     public final boolean b;
 
-    public ok0(float weight, boolean fill) {
+    public LayoutWeightElement(float weight, boolean fill) {
         this.a = weight;
         this.b = fill;
     }

@@ -1,15 +1,15 @@
-// Stand-in for Compose's ColumnScope.weight(1f) element (renamed kl): the view takes the space left in its
+// Stand-in for Compose's ColumnScope.weight(1f) element: the view takes the space left in its
 // LinearLayout parent.
 package unnamed;
 
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class kl implements Modifier {
-    private kl() {}
+public final class RemainingSpaceWeight implements Modifier {
+    private RemainingSpaceWeight() {}
 
-    public static Modifier a() {
-        return new kl();
+    public static Modifier modifier() {
+        return new RemainingSpaceWeight();
     }
 
     @Override

@@ -1,13 +1,13 @@
-// Stand-in for Compose's PaddingValues (renamed u41): start, top, end and bottom in dp.
+// Stand-in for Compose's PaddingValues: start, top, end and bottom in dp.
 package unnamed;
 
-public final class u41 {
+public final class PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public u41(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
