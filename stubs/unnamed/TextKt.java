@@ -9,7 +9,7 @@ public final class TextKt {
     private TextKt() {}
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
-            su1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         TextView view = new TextView(composer.getContext());
         view.setText(text);

@@ -92,7 +92,7 @@ public final class b92 {
         composer.k(null);
         Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 0));
         Updater.set(ComposeNodeKeys.SetModifier, composer, SizeKt.FillWholeMaxWidth);
-        TextKt.Text(message, null, color, TextUnitKt.getSp(13), null, 0L, new su1(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text(message, null, color, TextUnitKt.getSp(13), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 12f));
         TextKt.Text(action, ClickableKt.clickable(Modifier.Companion, true, null, onAction, 14), AppColors.accent, TextUnitKt.getSp(14), FontWeight.Bold, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 0);

@@ -4,9 +4,9 @@ package unnamed;
 public final class ia0 {
     public final int singleLine;
     public final int maxLines;
-    public final jy1 style;
+    public final TextStyle style;
 
-    public ia0(int singleLine, int maxLines, jy1 style) {
+    public ia0(int singleLine, int maxLines, TextStyle style) {
         this.singleLine = singleLine;
         this.maxLines = maxLines;
         this.style = style;

@@ -4,11 +4,11 @@ package unnamed;
 import android.graphics.Typeface;
 
 public final class kb {
-    public final u12 resolved;
+    public final TypefaceResult resolved;
     public final kb next;
     public final Object d;
 
-    public kb(u12 resolved, kb next) {
+    public kb(TypefaceResult resolved, kb next) {
         this.resolved = resolved;
         this.next = next;
         this.d = resolved != null ? resolved.e : Typeface.DEFAULT;

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
 public final class my0 {
-    static vc0 shield;
+    static ImageVector shield;
 
-    public static vc0 m() {
-        if (shield == null) shield = new vc0("Filled.Shield", new ArrayList<>());
+    public static ImageVector m() {
+        if (shield == null) shield = new ImageVector("Filled.Shield", new ArrayList<>());
         return shield;
     }
 

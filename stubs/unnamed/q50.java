@@ -4,8 +4,8 @@ package unnamed;
 import android.graphics.Typeface;
 
 public final class q50 {
-    public u12 b(vt1 family, FontWeight weight, int style, int synthesis) {
+    public TypefaceResult b(FontFamily family, FontWeight weight, int style, int synthesis) {
         int flags = (weight.weight >= 600 ? Typeface.BOLD : 0) | (style == 1 ? Typeface.ITALIC : 0);
-        return new u12(Typeface.create(Typeface.DEFAULT, flags));
+        return new TypefaceResult(Typeface.create(Typeface.DEFAULT, flags));
     }
 }

@@ -11,7 +11,7 @@ public final class qs0 {
     }
 
     /** transformation.filter(text): the text is shown as it is. */
-    public static uz1 t(b61 transformation, za text) {
-        return new uz1(text);
+    public static TransformedText t(b61 transformation, AnnotatedString text) {
+        return new TransformedText(text);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sy0 {
-    public static vc0 a;
+    public static ImageVector a;
 
     public static void l(Object result) {
         if (result instanceof uf1) {

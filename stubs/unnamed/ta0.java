@@ -5,12 +5,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ta0 implements Modifier {
-    public final rw1 scroller;
+    public final TextFieldScrollerPosition scroller;
     public final int cursorOffset;
-    public final uz1 text;
+    public final TransformedText text;
     public final Function0<Object> layoutResult;
 
-    public ta0(rw1 scroller, int cursorOffset, uz1 text, Function0<Object> layoutResult) {
+    public ta0(TextFieldScrollerPosition scroller, int cursorOffset, TransformedText text, Function0<Object> layoutResult) {
         this.scroller = scroller;
         this.cursorOffset = cursorOffset;
         this.text = text;

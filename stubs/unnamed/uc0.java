@@ -17,7 +17,7 @@ public final class uc0 {
         builder.paths.add(path);
     }
 
-    public vc0 b() {
-        return new vc0(name, paths);
+    public ImageVector b() {
+        return new ImageVector(name, paths);
     }
 }

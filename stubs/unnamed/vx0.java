@@ -4,10 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class vx0 {
-    static vc0 settings;
+    static ImageVector settings;
 
-    public static vc0 m() {
-        if (settings == null) settings = new vc0("Filled.Settings", new ArrayList<>());
+    public static ImageVector m() {
+        if (settings == null) settings = new ImageVector("Filled.Settings", new ArrayList<>());
         return settings;
     }
 }

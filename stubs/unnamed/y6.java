@@ -4,7 +4,7 @@ package unnamed;
 public final class y6 {
     public final Object f;
 
-    public y6(z6 intrinsics) {
+    public y6(AndroidParagraphIntrinsics intrinsics) {
         this.f = intrinsics;
     }
 }

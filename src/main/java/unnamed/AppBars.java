@@ -17,7 +17,7 @@ public final class AppBars {
     public static void ScreenHeader(String title, float height, float padding, Function0<Object> onBack, Composer composer,
             int changed) {
         row(composer, PaddingKt.padding(SizeKt.height(SizeKt.FillWholeMaxWidth, height), padding, 0f, 2));
-        qc0.a(null, "Back", ClickableKt.clickable(SizeKt.size(Modifier.Companion, 24f), true, null, onBack, 0), AppColors.textPrimary, composer, 0);
+        IconKt.Icon(null, "Back", ClickableKt.clickable(SizeKt.size(Modifier.Companion, 24f), true, null, onBack, 0), AppColors.textPrimary, composer, 0);
         SpacerKt.Spacer(composer, SizeKt.width(12f));
         TextKt.Text(title, null, AppColors.textPrimary, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.p(true);
@@ -36,6 +36,6 @@ public final class AppBars {
     static void tab(String label, boolean selected, Function0<Object> onClick, Composer composer) {
         Modifier modifier = ClickableKt.clickable(PaddingKt.padding(RemainingSpaceWeight.modifier(), 8f), true, null, onClick, 0);
         TextKt.Text(label, modifier, selected ? AppColors.accent : AppColors.textMuted, TextUnitKt.getSp(13),
-                selected ? FontWeight.Bold : FontWeight.Medium, 0L, new su1(3), 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                selected ? FontWeight.Bold : FontWeight.Medium, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 }

@@ -31,7 +31,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job
 
 @JvmField
-var cachedImageVector: vc0? = null
+var cachedImageVector: ImageVector? = null
 
 @JvmField
 var reflectionAttempted: Boolean = false
@@ -563,7 +563,7 @@ fun safeToString(continuation: rq): String {
     else result) as String
 }
 
-fun toExtractedText(value: hx1): ExtractedText {
+fun toExtractedText(value: TextFieldValue): ExtractedText {
     val text = ExtractedText()
     val content = value.a.f
     text.text = content
@@ -741,7 +741,7 @@ fun ConnectionStatusText(modifier: Modifier, state: ConnectionState, composer: C
         TextKt.Text(title, null, color, TextUnitKt.getSp(19), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058)
         SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 5.0f))
         TextKt.Text(subtitle, null, if (connected) Color.copy(0.75f, AppColors.connected) else AppColors.textMuted, TextUnitKt.getSp(11), null,
-                0L, su1(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098)
+                0L, TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098)
         composer.p(true)
     } else {
         composer.R()
@@ -1425,9 +1425,9 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
         var icon = sy0.a
         if (icon == null) {
             val builder = uc0("Filled.PowerSettingsNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val defaultFillType = x32.a
+            val defaultFillType = PathFillType.NonZero
             val fill = SolidColor(Color.Black)
-            val path = ea0(1.toByte())
+            val path = PathBuilder(1.toByte())
             path.k(13.0f, 3.0f)
             path.h(-2.0f)
             path.n(10.0f)
@@ -1451,7 +1451,7 @@ fun PowerButton(state: ConnectionState, onToggle: () -> Any?, areaSize: Float, g
             sy0.a = icon
         }
         val iconColor = if (connected) AppColors.success else if (connecting) AppColors.accent else ColorKt.Color(4293781982L)
-        qc0.a(icon, "Connect", SizeKt.size(base, iconSize), iconColor, composer, 48)
+        IconKt.Icon(icon, "Connect", SizeKt.size(base, iconSize), iconColor, composer, 48)
         // There is one composer.p(true) for each of the three composer.Z() calls above: the inner
         // box, the button and the area.
         composer.p(true)
@@ -1470,7 +1470,7 @@ fun Globe(size: Float, composer: Composer, changed: Int) {
     composer.X(-1777539646)
     val dirty = (if (composer.c(size)) 4 else 2) or changed
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        ImageKt.Image(dx0.t(R.drawable.evvivo_globe_3d, composer), "ACMEVPN 3D Globe", SizeKt.size(Modifier.Companion, size), null, eq.a, 0.0f,
+        ImageKt.Image(dx0.t(R.drawable.evvivo_globe_3d, composer), "ACMEVPN 3D Globe", SizeKt.size(Modifier.Companion, size), null, ContentScale.Fit, 0.0f,
                 composer, 24632, 104)
     } else {
         composer.R()
@@ -1489,7 +1489,7 @@ fun Logo(size: Float, composer: Composer, changed: Int) {
         changed
     }
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        ImageKt.Image(dx0.t(R.drawable.evvivo_logo_mark_3d, composer), "ACMEVPN logo", SizeKt.size(Modifier.Companion, size), null, eq.a, 0.0f,
+        ImageKt.Image(dx0.t(R.drawable.evvivo_logo_mark_3d, composer), "ACMEVPN logo", SizeKt.size(Modifier.Companion, size), null, ContentScale.Fit, 0.0f,
                 composer, 24632, 104)
     } else {
         composer.R()
@@ -1554,7 +1554,7 @@ fun ProtectionBanner(isProtected: Boolean, composer: Composer, changed: Int) {
         Updater.set(setModifier, composer, boxMaterialized)
         val shieldIcon = my0.m()
         val tint = if (isProtected) AppColors.connected else AppColors.textMuted
-        qc0.a(shieldIcon, null, SizeKt.size(base, 23.0f), tint, composer, 432)
+        IconKt.Icon(shieldIcon, null, SizeKt.size(base, 23.0f), tint, composer, 432)
         composer.p(true)
         SpacerKt.Spacer(composer, SizeKt.width(12.0f))
         val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0)
@@ -1624,7 +1624,7 @@ fun SettingsButton(size: Float, onClick: () -> Any?, composer: Composer, changed
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
         val settingsIcon = vx0.m()
         val tint = AppColors.textPrimary
-        qc0.a(settingsIcon, "Settings", SizeKt.size(base, if (Dp.compareTo(size, 42.0f) < 0) 18.0f else 20.0f), tint, composer, 48)
+        IconKt.Icon(settingsIcon, "Settings", SizeKt.size(base, if (Dp.compareTo(size, 42.0f) < 0) 18.0f else 20.0f), tint, composer, 48)
         composer.p(true)
     } else {
         composer.R()

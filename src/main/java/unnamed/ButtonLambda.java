@@ -29,7 +29,7 @@ public final class ButtonLambda implements Function1<Object, Object> {
                 Modifier modifier = ClickableKt.clickable(BackgroundKt.background(SizeKt.height(SizeKt.FillWholeMaxWidth, metrics.buttonHeight), AppColors.accent, RectangleShapeKt.RectangleShape), true, null,
                         button.getValue(), 0);
                 TextKt.Text(button.getKey(), PaddingKt.padding(modifier, metrics.spacing), AppColors.textPrimary,
-                        TextUnitKt.getSp((int) metrics.labelSize), FontWeight.Bold, 0L, new su1(3), 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 0);
+                        TextUnitKt.getSp((int) metrics.labelSize), FontWeight.Bold, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 0);
                 return Unit.INSTANCE;
             });
         }

@@ -39,6 +39,6 @@ private fun settingsChoice(name: String, selected: Boolean, composer: Composer, 
     AppBars.row(composer, ClickableKt.clickable(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8.0f), true, null, onClick, 0))
     TextKt.Text(name, null, if (selected) AppColors.accent else AppColors.textMuted, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false,
             0, 0, null, composer, 0, 0, 0)
-    if (selected) qc0.a(null, "Selected", PaddingKt.padding(Modifier.Companion, 4.0f), AppColors.accent, composer, 0)
+    if (selected) IconKt.Icon(null, "Selected", PaddingKt.padding(Modifier.Companion, 4.0f), AppColors.accent, composer, 0)
     composer.p(true)
 }

@@ -24,7 +24,7 @@ fun SignInScreen(viewModel: OtpViewModel, composer: Composer, changed: Int) {
         }
         val error = viewModel.errorMessage.value
         if (error != null) {
-            TextKt.Text(error, null, AppColors.error, TextUnitKt.getSp(13), null, 0L, su1(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+            TextKt.Text(error, null, AppColors.error, TextUnitKt.getSp(13), null, 0L, TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
         }
         composer.p(true)
         Unit
@@ -34,7 +34,7 @@ fun SignInScreen(viewModel: OtpViewModel, composer: Composer, changed: Int) {
 private fun SignInButton(label: String, enabled: Boolean, onClick: () -> Any?, composer: Composer) {
     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 12.0f))
     TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(SizeKt.FillWholeMaxWidth, AppColors.accent, RectangleShapeKt.RectangleShape), enabled, null, onClick, 0), 14.0f),
-            AppColors.textPrimary, TextUnitKt.getSp(16), FontWeight.Bold, 0L, su1(3), 0L, 0, false, 1, 0, null, composer, 0, 0, 0)
+            AppColors.textPrimary, TextUnitKt.getSp(16), FontWeight.Bold, 0L, TextAlign(3), 0L, 0, false, 1, 0, null, composer, 0, 0, 0)
 }
 
 /** A text field: an EditText made anew each pass with the holder's value; typing writes the holder. */

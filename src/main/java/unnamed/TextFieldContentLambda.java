@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class TextFieldContentLambda implements g70 {
-    public final an0 e;
-    public final jy1 f;
+    public final LegacyTextFieldState e;
+    public final TextStyle f;
     public final boolean g;
     public final int h;
-    public final rw1 i;
-    public final hx1 j;
+    public final TextFieldScrollerPosition i;
+    public final TextFieldValue j;
     public final b61 k;
     public final Modifier l;
     public final Modifier m;
@@ -22,7 +22,7 @@ public final class TextFieldContentLambda implements g70 {
     public final t01 t;
     public final Density u;
 
-    public TextFieldContentLambda(an0 e, jy1 f, int g, int h, rw1 i, hx1 j, b61 k, Modifier l, Modifier m, Modifier n, Modifier o, dg p, zw1 q, boolean r,
+    public TextFieldContentLambda(LegacyTextFieldState e, TextStyle f, int g, int h, TextFieldScrollerPosition i, TextFieldValue j, b61 k, Modifier l, Modifier m, Modifier n, Modifier o, dg p, zw1 q, boolean r,
             c70 s, t01 t, Density u) {
         this.e = e;
         this.f = f;
@@ -46,17 +46,17 @@ public final class TextFieldContentLambda implements g70 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        hx1 textValue = this.j;
+        TextFieldValue textValue = this.j;
         long selection = textValue.b;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            an0 state = this.e;
+            LegacyTextFieldState state = this.e;
             float minHeight = ((Dp) state.g.getValue()).e;
             // NaN is passed as the second size bound; only minHeight is a real number.
             Modifier sized = SizeKt.heightIn(Modifier.Companion, minHeight, Float.NaN);
             int maxLines;
-            jy1 textStyle;
+            TextStyle textStyle;
             // g is turned back into 1 or 0 for ia0, and maxLines and textStyle are reused further
             // down.
             ia0 lines = new ia0(g ? 1 : 0, maxLines = this.h, textStyle = this.f);
@@ -69,8 +69,8 @@ public final class TextFieldContentLambda implements g70 {
                 composer.g0(cached);
             }
             Function0<Object> layoutResult = (Function0<Object>) cached;
-            rw1 scroller = this.i;
-            t31 orientation = (t31) scroller.f.getValue();
+            TextFieldScrollerPosition scroller = this.i;
+            Orientation orientation = (Orientation) scroller.f.getValue();
             int zeroRange = cy1.c;
             // selection packs two ints, high 32 bits then low 32 bits. The high half is used
             // unless it matches the previous selection; then the low half is used; if both match,
@@ -85,8 +85,8 @@ public final class TextFieldContentLambda implements g70 {
             }
             // Stored only after the comparison, so the next call compares against this selection.
             scroller.e = selection;
-            za text = textValue.a;
-            uz1 transformed = qs0.t(k, text);
+            AnnotatedString text = textValue.a;
+            TransformedText transformed = qs0.t(k, text);
             int ordinal = orientation.ordinal();
             Modifier scroll;
             // Ordinal 0 uses r42 and ordinal 1 uses ta0. Any other ordinal calls Errors.noWhenBranchMatched
@@ -101,7 +101,7 @@ public final class TextFieldContentLambda implements g70 {
                 scroll = new r42(scroller, offset, transformed, layoutResult);
             }
             ry0.a(ff.m(b92.t(ig0.k(withLines).c(scroll).c(l).c(m), new gi(textStyle, (byte) 9)).c(n).c(this.o), p),
-                    ComposableLambdaKt.rememberComposableLambda(1412697320, new ar(q, state, this.r, s, textValue, t, u, maxLines), composer), composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(1412697320, new TextFieldInnerContent(q, state, this.r, s, textValue, t, u, maxLines), composer), composer, 48);
         } else {
             composer.R();
         }

@@ -170,24 +170,24 @@ public final class VpnScreenContent implements h70 {
                     // index, not a composer.
                     Spannable spannable = (Spannable) first;
                     y6 resolver = (y6) second;
-                    tq1 style = (tq1) obj;
+                    SpanStyle style = (SpanStyle) obj;
                     int start = (Integer) obj2;
                     int end = (Integer) obj3;
-                    vt1 family = style.f;
+                    FontFamily family = style.f;
                     FontWeight weight = style.c;
                     // Missing values fall back as follows: weight to FontWeight.Normal, style to 0, and
                     // synthesis to 65535.
                     FontWeight fontWeight = weight == null ? FontWeight.Normal : weight;
-                    d60 fontStyle = style.d;
+                    FontStyle fontStyle = style.d;
                     int fontStyleValue = fontStyle != null ? fontStyle.a : defaultFontStyle;
-                    e60 synthesis = style.e;
+                    FontSynthesis synthesis = style.e;
                     int synthesisValue = synthesis != null ? synthesis.a : 65535;
-                    z6 paragraph = (z6) resolver.f;
-                    u12 resolved = ((q50) paragraph.e).b(family, fontWeight, fontStyleValue, synthesisValue);
+                    AndroidParagraphIntrinsics paragraph = (AndroidParagraphIntrinsics) resolver.f;
+                    TypefaceResult resolved = ((q50) paragraph.e).b(family, fontWeight, fontStyleValue, synthesisValue);
                     Typeface typeface;
-                    // resolved is declared as u12, so this branch runs only when it is null. The
+                    // resolved is declared as TypefaceResult, so this branch runs only when it is null. The
                     // new kb is chained onto the previous paragraph.j and stored back into it.
-                    if (!(resolved instanceof u12)) {
+                    if (!(resolved instanceof TypefaceResult)) {
                         kb previous = paragraph.j;
                         Object value = (paragraph.j = new kb(resolved, previous)).d;
                         typeface = (Typeface) value;

@@ -15,7 +15,7 @@ public final class WelcomeButtonContent implements g70 {
     @Override
     public Object g(Object composer, Object changed) {
         TextKt.Text(owner.label, ClickableKt.clickable(SizeKt.FillWholeMaxWidth, true, null, owner.onClick, 0), AppColors.textPrimary, TextUnitKt.getSp(16), FontWeight.Bold, 0L,
-                new su1(3), 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
+                new TextAlign(3), 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

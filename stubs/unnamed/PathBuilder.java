@@ -1,13 +1,13 @@
-// Stand-in for Compose's PathBuilder (renamed ea0): a collects the path commands (not drawn).
+// Stand-in for Compose's PathBuilder: a collects the path commands (not drawn).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ea0 {
+public final class PathBuilder {
     public final List<Object> a = new ArrayList<>();
 
-    public ea0(byte kind) {
+    public PathBuilder(byte kind) {
     }
 
     void add(String op, float... values) {

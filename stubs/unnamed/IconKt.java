@@ -1,11 +1,11 @@
-// Stand-in for Compose's Icon (renamed qc0): an ImageView with the content description and a plain tinted drawable.
+// Stand-in for Compose's Icon: an ImageView with the content description and a plain tinted drawable.
 package unnamed;
 
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 
-public final class qc0 {
-    public static void a(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+public final class IconKt {
+    public static void Icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed) {
         ImageView view = new ImageView(composer.getContext());
         view.setContentDescription(contentDescription);

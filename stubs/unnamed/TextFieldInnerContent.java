@@ -1,20 +1,20 @@
-// Stand-in for a renamed Compose text-field inner content (renamed ar). The plain renderer's text field is an
+// Stand-in for a Compose text-field inner content. The plain renderer's text field is an
 // EditText that shows the text itself, so this content adds nothing.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class ar implements g70 {
+public final class TextFieldInnerContent implements g70 {
     public final zw1 dragObserver;
-    public final an0 state;
+    public final LegacyTextFieldState state;
     public final boolean enabled;
     public final c70 onTextLayout;
-    public final hx1 value;
+    public final TextFieldValue value;
     public final t01 options;
     public final Density density;
     public final int maxLines;
 
-    public ar(zw1 dragObserver, an0 state, boolean enabled, c70 onTextLayout, hx1 value, t01 options, Density density,
+    public TextFieldInnerContent(zw1 dragObserver, LegacyTextFieldState state, boolean enabled, c70 onTextLayout, TextFieldValue value, t01 options, Density density,
             int maxLines) {
         this.dragObserver = dragObserver;
         this.state = state;
