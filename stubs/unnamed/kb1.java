@@ -2,13 +2,13 @@
 // visibility threshold), and a result callback f(code, value) that keeps the last code.
 package unnamed;
 
-public final class kb1 implements b42 {
+public final class kb1 implements VectorizedAnimationSpec {
     public final float a;
     public final float b;
-    public final ua c;
+    public final AnimationVector2D c;
     public int d;
 
-    public kb1(float dampingRatio, float stiffness, ua visibilityThreshold) {
+    public kb1(float dampingRatio, float stiffness, AnimationVector2D visibilityThreshold) {
         this.a = dampingRatio;
         this.b = stiffness;
         this.c = visibilityThreshold;

@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 public final class m implements g70 {
     public final mr1 state;
-    public final m9 animatable;
+    public final Animatable animatable;
     public final byte kind;
 
-    public m(mr1 state, m9 animatable, rq continuation, byte kind) {
+    public m(mr1 state, Animatable animatable, rq continuation, byte kind) {
         this.state = state;
         this.animatable = animatable;
         this.kind = kind;

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class yl1 implements Function0<Object> {
-    public final pa state;
+    public final AnimationState state;
     public final byte kind;
 
-    public yl1(pa state, byte kind) {
+    public yl1(AnimationState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

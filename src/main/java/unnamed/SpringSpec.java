@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SpringSpec implements j30 {
+public final class SpringSpec implements AnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
@@ -19,10 +19,10 @@ public final class SpringSpec implements j30 {
     }
 
     @Override
-    public final b42 a(a12 converter) {
-        ua threshold = null;
+    public final VectorizedAnimationSpec a(TwoWayConverter converter) {
+        AnimationVector2D threshold = null;
         // threshold stays null when visibilityThreshold is null; otherwise it is converted by converter.a.
-        if (this.visibilityThreshold != null) threshold = (ua) converter.a.j(this.visibilityThreshold);
+        if (this.visibilityThreshold != null) threshold = (AnimationVector2D) converter.a.j(this.visibilityThreshold);
         return new kb1(this.dampingRatio, this.stiffness, threshold);
     }
 

@@ -136,13 +136,13 @@ public final class VpnScreenContent implements h70 {
                     if (cachedAnimatable == empty) {
                         Offset value = (Offset) state.getValue();
                         long packedValue = value.a;
-                        a12 converter = zl1.b;
+                        TwoWayConverter converter = zl1.b;
                         long threshold = zl1.c;
                         Offset visibilityThreshold = new Offset(threshold);
-                        cachedAnimatable = new m9(value, converter, visibilityThreshold, 8);
+                        cachedAnimatable = new Animatable(value, converter, visibilityThreshold, 8);
                         composer.g0(cachedAnimatable);
                     }
-                    m9 animatable = (m9) cachedAnimatable;
+                    Animatable animatable = (Animatable) cachedAnimatable;
                     boolean animatableChanged = composer.h(animatable);
                     Object cachedEffect = composer.L();
                     // The effect is rebuilt when the animatable differs from the one the composer
@@ -152,7 +152,7 @@ public final class VpnScreenContent implements h70 {
                         composer.g0(cachedEffect);
                     }
                     b92.g((g70) cachedEffect, composer, unit);
-                    pa animationState = animatable.c;
+                    AnimationState animationState = animatable.c;
                     boolean stateChanged = composer.f(animationState);
                     Object cachedBlock = composer.L();
                     // The block handed to transform is rebuilt only when animatable.c changes.

@@ -1,0 +1,6 @@
+// Stand-in for Compose's AnimationSpec: vectorizes itself with a converter.
+package unnamed;
+
+public interface AnimationSpec {
+    VectorizedAnimationSpec a(TwoWayConverter converter);
+}
