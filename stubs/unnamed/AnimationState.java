@@ -2,7 +2,7 @@
 // when written.
 package unnamed;
 
-public final class AnimationState extends dw0 {
+public final class AnimationState extends SnapshotMutableStateImpl {
     public AnimationState(Object value) {
         super(value);
     }

@@ -12,7 +12,7 @@ public final class ComposableContent {
         Composer c = (Composer) composer;
         c.X(1586382951);
         content.invoke(c, 0);
-        id1 scope = c.r();
+        RecomposeScope scope = c.r();
         if (scope != null) {
             ContentRecomposeLambda restart = new ContentRecomposeLambda(state, modifier, content, changed);
             scope.d = restart::invoke;

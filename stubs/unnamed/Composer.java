@@ -138,7 +138,7 @@ public class Composer implements ComposerContext {
         return this;
     }
 
-    public id1 r() {
+    public RecomposeScope r() {
         close(false);
         return null;
     }

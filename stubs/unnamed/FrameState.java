@@ -1,7 +1,7 @@
-// Stand-in for Compose's snapshot StateRecord under its named form; a vr1 whose assign/create are copyFrom/createCopy.
+// Stand-in for Compose's snapshot StateRecord under its named form; a StateRecord whose assign/create are copyFrom/createCopy.
 package unnamed;
 
-public abstract class FrameState extends vr1 {
+public abstract class FrameState extends StateRecord {
     public FrameState(long snapshotId) {
         super(snapshotId);
     }
@@ -11,12 +11,12 @@ public abstract class FrameState extends vr1 {
     public abstract FrameState createCopy(long snapshotId);
 
     @Override
-    public final void a(vr1 source) {
+    public final void a(StateRecord source) {
         copyFrom((FrameState) source);
     }
 
     @Override
-    public final vr1 b(long snapshotId) {
+    public final StateRecord b(long snapshotId) {
         return createCopy(snapshotId);
     }
 }

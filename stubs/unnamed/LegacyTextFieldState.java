@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LegacyTextFieldState {
-    public final mr1 g;
+    public final State g;
 
-    public LegacyTextFieldState(mr1 minHeight) {
+    public LegacyTextFieldState(State minHeight) {
         this.g = minHeight;
     }
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class TextFieldScrollerPosition {
-    public final mr1 f;
+    public final State f;
     public long e;
 
-    public TextFieldScrollerPosition(mr1 orientation) {
+    public TextFieldScrollerPosition(State orientation) {
         this.f = orientation;
     }
 }

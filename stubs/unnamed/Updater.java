@@ -21,19 +21,19 @@ public final class Updater {
     public static void init(Composer composer, Object setter) {
     }
 
-    public static dw0 mutableStateOf(Object value) {
-        return new dw0(value);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value);
     }
 
     /** rememberUpdatedState: one holder per call site that always holds the latest value (set without recomposing). */
-    public static dw0 rememberUpdatedState(Object value, Composer composer) {
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Composer composer) {
         Object held = composer.L();
         if (held == ComposerKt.Empty) {
-            held = new dw0(value);
+            held = new SnapshotMutableStateImpl(value);
             composer.g0(held);
         }
-        ((dw0) held).current = value;
-        return (dw0) held;
+        ((SnapshotMutableStateImpl) held).current = value;
+        return (SnapshotMutableStateImpl) held;
     }
 
     /** The default CreationExtras of a view model store owner. */

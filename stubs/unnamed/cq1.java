@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class cq1 {
     private cq1() {}
 
-    public static mr1 b(Function0<Object> calculation) {
+    public static State b(Function0<Object> calculation) {
         return calculation::invoke;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class i5 implements c70 {
-    public final ww a;
+    public final PopupLayout a;
 
-    public i5(ww layout, byte kind) {
+    public i5(PopupLayout layout, byte kind) {
         this.a = layout;
     }
 

@@ -29,6 +29,6 @@ public final class j implements c70 {
             manager.registerDefaultNetworkCallback(callback);
             return (Composer.Disposable) () -> manager.unregisterNetworkCallback(callback);
         }
-        return (Composer.Disposable) () -> ((dw0) a).setValue(null);
+        return (Composer.Disposable) () -> ((SnapshotMutableStateImpl) a).setValue(null);
     }
 }

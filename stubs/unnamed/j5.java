@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class j5 implements Function0<Object> {
-    final ww a;
+    final PopupLayout a;
     final Function0<Object> b;
-    final uw c;
+    final PopupProperties c;
     final LayoutDirection d;
 
-    public j5(ww layout, Function0<Object> onDismissRequest, uw properties, LayoutDirection layoutDirection) {
+    public j5(PopupLayout layout, Function0<Object> onDismissRequest, PopupProperties properties, LayoutDirection layoutDirection) {
         this.a = layout;
         this.b = onDismissRequest;
         this.c = properties;

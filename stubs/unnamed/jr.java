@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class jr implements g70 {
-    public final q91 scope;
+    public final PointerInputScope scope;
     public final uv1 dragState;
     public final zw1 observer;
 
-    public jr(q91 scope, uv1 dragState, zw1 observer, rq continuation) {
+    public jr(PointerInputScope scope, uv1 dragState, zw1 observer, rq continuation) {
         this.scope = scope;
         this.dragState = dragState;
         this.observer = observer;

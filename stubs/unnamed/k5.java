@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class k5 implements g70 {
     public final Function0<Object> a;
-    public final uw b;
+    public final PopupProperties b;
     public final rm c;
     public final int d;
 
-    public k5(Function0<Object> onDismissRequest, uw properties, rm content, int changed, byte kind) {
+    public k5(Function0<Object> onDismissRequest, PopupProperties properties, rm content, int changed, byte kind) {
         this.a = onDismissRequest;
         this.b = properties;
         this.c = content;

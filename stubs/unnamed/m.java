@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class m implements g70 {
-    public final mr1 state;
+    public final State state;
     public final Animatable animatable;
     public final byte kind;
 
-    public m(mr1 state, Animatable animatable, rq continuation, byte kind) {
+    public m(State state, Animatable animatable, rq continuation, byte kind) {
         this.state = state;
         this.animatable = animatable;
         this.kind = kind;

@@ -7,11 +7,11 @@ import kotlin.Unit;
 
 public final class ow1 implements PointerInputEventHandler {
     public final cs scope;
-    public final dw0 pressed;
-    public final gv0 interactionSource;
-    public final dw0 onEvent;
+    public final SnapshotMutableStateImpl pressed;
+    public final MutableInteractionSource interactionSource;
+    public final SnapshotMutableStateImpl onEvent;
 
-    public ow1(cs scope, dw0 pressed, gv0 interactionSource, dw0 onEvent) {
+    public ow1(cs scope, SnapshotMutableStateImpl pressed, MutableInteractionSource interactionSource, SnapshotMutableStateImpl onEvent) {
         this.scope = scope;
         this.pressed = pressed;
         this.interactionSource = interactionSource;
@@ -19,7 +19,7 @@ public final class ow1 implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(q91 pointerScope, rq continuation) {
+    public Object invoke(PointerInputScope pointerScope, rq continuation) {
         return Unit.INSTANCE;
     }
 }

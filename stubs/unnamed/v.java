@@ -12,7 +12,7 @@ public final class v implements g70 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        ((rm) ((dw0) a).getValue()).g(composer, changed);
+        ((rm) ((SnapshotMutableStateImpl) a).getValue()).g(composer, changed);
         return Unit.INSTANCE;
     }
 }

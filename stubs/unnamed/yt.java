@@ -13,7 +13,7 @@ public final class yt {
     public static void r(float size, Composer composer, int changed) {
         composer.X(-1301431566);
         SpacerKt.Spacer(composer, SizeKt.size(Modifier.Companion, size));
-        id1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) scope.d = new SpacedContent(size, changed);
     }
 }

@@ -790,7 +790,7 @@ fun CountryFlag(country: String, composer: Composer, changed: Int) {
     }
 }
 
-fun PopupHost(onDismissRequest: () -> Any?, properties: uw, content: rm, composer: Composer, changed: Int) {
+fun PopupHost(onDismissRequest: () -> Any?, properties: PopupProperties, content: rm, composer: Composer, changed: Int) {
     composer.X(826668973)
     val dirty = changed or (if (composer.h(onDismissRequest)) 4 else 2) or (if (composer.f(properties)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
@@ -813,7 +813,7 @@ fun PopupHost(onDismissRequest: () -> Any?, properties: uw, content: rm, compose
         val layoutChanged = composer.d(2) or viewOrDensityChanged or composer.f(null)
         var layoutValue = composer.L()
         if (layoutChanged || layoutValue === empty) {
-            val layout = ww(onDismissRequest, properties, view, layoutDirection, density, popupId)
+            val layout = PopupLayout(onDismissRequest, properties, view, layoutDirection, density, popupId)
             val body = v(currentContent, 1.toByte())
             val wrapped = rm(-1338939603, true, body)
             val popupView = layout.l
@@ -826,7 +826,7 @@ fun PopupHost(onDismissRequest: () -> Any?, properties: uw, content: rm, compose
             composer.g0(layout)
             layoutValue = layout
         }
-        val popupLayout = layoutValue as ww
+        val popupLayout = layoutValue as PopupLayout
         val layoutInstanceChanged = composer.h(popupLayout)
         var disposeEffect = composer.L()
         // The dispose effect is keyed on the layout instance, so a rebuilt layout gets a new one.
@@ -1213,7 +1213,7 @@ fun HomeScreen(viewModel: VpnConfigViewModel, onSettingsClick: () -> Any?, onSer
             remembered = Updater.mutableStateOf(getNetworkType(context))
             composer.g0(remembered)
         }
-        val networkType: mr1 = remembered as dw0
+        val networkType: State = remembered as SnapshotMutableStateImpl
         val contextChanged = composer.h(context)
         var effect = composer.L()
         if (contextChanged || effect === empty) {

@@ -33,7 +33,7 @@ public final class ContentList {
         } else {
             newComposer.R();
         }
-        id1 newScopeUpdate = newComposer.r();
+        RecomposeScope newScopeUpdate = newComposer.r();
         // Registers a restart with the same scope and modifier, so this block can recompose on its
         // own.
         if (newScopeUpdate != null) {

@@ -14,7 +14,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(q91 scope, rq continuation) {
+    public final Object invoke(PointerInputScope scope, rq continuation) {
         Object coroutineContext;
         // Runs jr with the scope, dragState and gestureHandler. A suspended marker is passed back
         // unchanged so the caller resumes later; otherwise the result is unit.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongStateRecord extends vr1 {
+public final class LongStateRecord extends StateRecord {
 
     public long value;
 
@@ -10,12 +10,12 @@ public final class LongStateRecord extends vr1 {
     }
 
     @Override
-    public final void a(vr1 source) {
+    public final void a(StateRecord source) {
         this.value = ((LongStateRecord) source).value;
     }
 
     @Override
-    public final vr1 b(long snapshotId) {
+    public final StateRecord b(long snapshotId) {
         return new LongStateRecord(snapshotId, value);
     }
 }

@@ -129,7 +129,7 @@ public final class VpnScreenContent implements h70 {
                         cachedState = cq1.b(callback);
                         composer.g0(cachedState);
                     }
-                    mr1 state = (mr1) cachedState;
+                    State state = (State) cachedState;
                     // The animatable is created once, from the state's value at that moment. Later
                     // changes to state do not rebuild it; the effect below receives both.
                     Object cachedAnimatable = composer.L();
@@ -203,7 +203,7 @@ public final class VpnScreenContent implements h70 {
             default:
                 {
                     c70 onEvent = (c70) first;
-                    gv0 key = (gv0) second;
+                    MutableInteractionSource key = (MutableInteractionSource) second;
                     Composer composer = (Composer) obj2;
                     // W here is paired with p(false) before the return of this branch.
                     composer.W(-102778667);
@@ -218,9 +218,9 @@ public final class VpnScreenContent implements h70 {
                         cachedHolder = Updater.mutableStateOf(null);
                         composer.g0(cachedHolder);
                     }
-                    dw0 holder = (dw0) cachedHolder;
+                    SnapshotMutableStateImpl holder = (SnapshotMutableStateImpl) cachedHolder;
                     // The handler and its key checks use latestOnEvent, not onEvent directly.
-                    dw0 latestOnEvent = Updater.rememberUpdatedState(onEvent, composer);
+                    SnapshotMutableStateImpl latestOnEvent = Updater.rememberUpdatedState(onEvent, composer);
                     boolean keyChanged = composer.f(key);
                     Object cachedDisposable = composer.L();
                     // The disposable is rebuilt only when key changes or nothing is cached, and

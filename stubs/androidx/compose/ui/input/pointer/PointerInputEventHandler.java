@@ -3,5 +3,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(unnamed.q91 scope, unnamed.rq continuation);
+    Object invoke(unnamed.PointerInputScope scope, unnamed.rq continuation);
 }

@@ -1,16 +1,16 @@
-// Stand-in for Compose's PopupLayout (renamed ww): l its content view (a plain frame; its content is set in o).
+// Stand-in for Compose's PopupLayout: l its content view (a plain frame; its content is set in o).
 package unnamed;
 
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 
-public final class ww {
+public final class PopupLayout {
     public Function0<Object> a;
-    public uw b;
+    public PopupProperties b;
     public LayoutDirection c;
     public final PopupView l;
 
-    public ww(Function0<Object> onDismissRequest, uw properties, View view, LayoutDirection layoutDirection, Density density,
+    public PopupLayout(Function0<Object> onDismissRequest, PopupProperties properties, View view, LayoutDirection layoutDirection, Density density,
             java.util.UUID id) {
         this.a = onDismissRequest;
         this.b = properties;
@@ -20,7 +20,7 @@ public final class ww {
 
     public static final class PopupView {
         public Object parent;
-        public final dw0 o = new dw0(null);
+        public final SnapshotMutableStateImpl o = new SnapshotMutableStateImpl(null);
         public boolean s;
 
         public void setParentCompositionContext(Object parent) {

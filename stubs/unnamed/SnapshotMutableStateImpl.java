@@ -1,13 +1,13 @@
-// Stand-in for Compose's MutableState implementation (renamed dw0): a write that changes the value schedules a
-// recomposition (Composer.invalidate).
+// Stand-in for Compose's MutableState implementation, SnapshotMutableStateImpl: a write that changes the value
+// schedules a recomposition (Composer.invalidate).
 package unnamed;
 
 import java.util.Objects;
 
-public class dw0 implements mr1, ObservableValue {
+public class SnapshotMutableStateImpl implements State, ObservableValue {
     volatile Object current;
 
-    public dw0(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.current = value;
     }
 
