@@ -9,7 +9,7 @@ public abstract class ResultContract {
 
     public abstract Object parseResult(int resultCode, Intent data);
 
-    /** StartActivityForResult: the input is the intent itself; the result is an e2 (result code, data). */
+    /** StartActivityForResult: the input is the intent itself; the result is an ActivityResult (result code, data). */
     public static final class StartForResult extends ResultContract {
         @Override
         public Intent createIntent(Context context, Object input) {
@@ -18,7 +18,7 @@ public abstract class ResultContract {
 
         @Override
         public Object parseResult(int resultCode, Intent data) {
-            return new e2(resultCode, data);
+            return new ActivityResult(resultCode, data);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class Updater {
     }
 
     /** The default CreationExtras of a view model store owner. */
-    public static bv0 defaultCreationExtras(n52 owner) {
-        return new bv0();
+    public static CreationExtras defaultCreationExtras(ViewModelStoreOwner owner) {
+        return new CreationExtras();
     }
 }

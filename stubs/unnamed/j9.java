@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class j9 implements c70 {
-    public final on0 a;
+    public final LifecycleOwner a;
     public final vn0 b;
     public final c70 c;
 
-    public j9(on0 owner, vn0 observer, c70 onEvent, byte kind) {
+    public j9(LifecycleOwner owner, vn0 observer, c70 onEvent, byte kind) {
         this.a = owner;
         this.b = observer;
         this.c = onEvent;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class nm implements g70 {
     public final Boolean a;
     public final Object b;
-    public final on0 c;
+    public final LifecycleOwner c;
     public final c70 d;
     public final int e;
 
-    public nm(Boolean key1, Object key2, on0 owner, c70 onEvent, int changed) {
+    public nm(Boolean key1, Object key2, LifecycleOwner owner, c70 onEvent, int changed) {
         this.a = key1;
         this.b = key2;
         this.c = owner;

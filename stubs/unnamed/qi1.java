@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class qi1 {
-    public Object a(kotlin.reflect.KClass<?> type, bv0 extras) {
-        return new si1();
+    public Object a(kotlin.reflect.KClass<?> type, CreationExtras extras) {
+        return new SavedStateHandlesVM();
     }
 }

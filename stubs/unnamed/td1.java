@@ -11,6 +11,6 @@ public final class td1 {
     }
 
     public void onStateChanged() {
-        if (b == 3) ((ri1) a).b();
+        if (b == 3) ((SavedStateHandlesProvider) a).b();
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class vn0 {
-    public final on0.Lifecycle a;
+    public final LifecycleOwner.Lifecycle a;
 
-    public vn0(on0.Lifecycle lifecycle) {
+    public vn0(LifecycleOwner.Lifecycle lifecycle) {
         this.a = lifecycle;
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.Unit;
 
 public final class x7 implements g70 {
-    public final on0 a;
+    public final LifecycleOwner a;
     public final vn0 b;
     public final c70 c;
     public final int d;
 
-    public x7(on0 owner, vn0 observer, c70 onEvent, int changed, byte kind) {
+    public x7(LifecycleOwner owner, vn0 observer, c70 onEvent, int changed, byte kind) {
         this.a = owner;
         this.b = observer;
         this.c = onEvent;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class yo0 {
-    public static final Composer.Local a = new Composer.Local(c -> c.getContext() instanceof on0 ? c.getContext() : null);
+    public static final Composer.Local a = new Composer.Local(c -> c.getContext() instanceof LifecycleOwner ? c.getContext() : null);
 }

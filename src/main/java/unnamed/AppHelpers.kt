@@ -91,10 +91,10 @@ fun clearCodeCache(context: Context, callback: kb1) {
     callback.f(15, null)
 }
 
-fun enableSavedStateHandles(owner: wi1) {
+fun enableSavedStateHandles(owner: SavedStateRegistryOwner) {
     val state = owner.g().h
     // Only INITIALIZED and CREATED are accepted; any later state throws.
-    if (state != hn0.INITIALIZED && state != hn0.CREATED) {
+    if (state != LifecycleState.INITIALIZED && state != LifecycleState.CREATED) {
         val message = "Failed to enable `SavedStateHandle` for `" + owner +
                 "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `" + state +
                 "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`."
@@ -103,8 +103,8 @@ fun enableSavedStateHandles(owner: wi1) {
     // Registration is skipped when a provider already exists under this key, so repeated calls add
     // nothing. The key must match the lookup in createSavedStateHandle.
     if (owner.c().w("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
-        // owner must also be an n52, otherwise the cast throws.
-        val provider = ri1(owner.c(), owner as n52)
+        // owner must also be a ViewModelStoreOwner, otherwise the cast throws.
+        val provider = SavedStateHandlesProvider(owner.c(), owner as ViewModelStoreOwner)
         owner.c().B("androidx.lifecycle.internal.SavedStateHandlesProvider", provider)
         owner.g().a(td1(provider, 3.toByte()))
     }
@@ -228,13 +228,13 @@ fun getRoundedCornerInfo(display: Display, position: Int): ph1? {
     return null
 }
 
-fun savedStateHandlesVM(owner: n52): si1 {
+fun savedStateHandlesVM(owner: ViewModelStoreOwner): SavedStateHandlesVM {
     val factory = qi1()
     val extras = Updater.defaultCreationExtras(owner)
     val store = owner.f()
     // The key string is fixed, so every call for an owner asks its store for the same entry.
-    return w52(store, factory, extras).q(si1::class,
-            "androidx.lifecycle.internal.SavedStateHandlesVM") as si1
+    return ViewModelProvider(store, factory, extras).q(SavedStateHandlesVM::class,
+            "androidx.lifecycle.internal.SavedStateHandlesVM") as SavedStateHandlesVM
 }
 
 // Runs the completion action and attaches a secondary failure to the original cause.
@@ -1056,7 +1056,7 @@ fun InfoLabel(modifier: Modifier, label: String, value: String, valueColor: Long
     }
 }
 
-fun KeyedObserverEffect(key1: Boolean?, key2: Any?, owner: on0?, onEvent: c70, composer: Composer, changed: Int) {
+fun KeyedObserverEffect(key1: Boolean?, key2: Any?, owner: LifecycleOwner?, onEvent: c70, composer: Composer, changed: Int) {
     composer.X(696924721)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.h(key1)) 4 else 2) or changed
@@ -1080,7 +1080,7 @@ fun KeyedObserverEffect(key1: Boolean?, key2: Any?, owner: on0?, onEvent: c70, c
             composer.R()
         } else {
             // Except in the branch above, the passed owner is replaced by the one read from yo0.a.
-            lifecycleOwner = composer.j(yo0.a) as on0
+            lifecycleOwner = composer.j(yo0.a) as LifecycleOwner
         }
         // This clears the owner slot. (flags shr 3) and 0x380 then moves onEvent from bits 10 to
         // 12 into slot 2, its place in ObserverEffect.
@@ -1105,7 +1105,7 @@ fun KeyedObserverEffect(key1: Boolean?, key2: Any?, owner: on0?, onEvent: c70, c
     }
 }
 
-fun ObserverEffect(owner: on0?, observer: vn0, onEvent: c70, composer: Composer, changed: Int) {
+fun ObserverEffect(owner: LifecycleOwner?, observer: vn0, onEvent: c70, composer: Composer, changed: Int) {
     composer.X(228371534)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.h(owner)) 4 else 2) or changed
@@ -1733,20 +1733,20 @@ fun runInScope(block: g70, continuation: rq): Any? {
  * Each missing one ends with its own message and null. A handle is made at most once per key and
  * is then reused from the store.
  */
-fun createSavedStateHandle(extras: bv0): ni1? {
+fun createSavedStateHandle(extras: CreationExtras): SavedStateHandle? {
     val values = extras.a
-    val registryOwner = values.get(savedStateRegistryOwnerKey) as wi1?
+    val registryOwner = values.get(savedStateRegistryOwnerKey) as SavedStateRegistryOwner?
     var restored: Bundle? = null
     if (registryOwner != null) {
-        val storeOwner = values.get(viewModelStoreOwnerKey) as n52?
+        val storeOwner = values.get(viewModelStoreOwnerKey) as ViewModelStoreOwner?
         if (storeOwner != null) {
             var defaultArgs = values.get(defaultArgsKey) as Bundle?
             val key = values.get(b92.R) as String?
             if (key != null) {
-                val provider = registryOwner.c().w("androidx.lifecycle.internal.SavedStateHandlesProvider") as? ri1
+                val provider = registryOwner.c().w("androidx.lifecycle.internal.SavedStateHandlesProvider") as? SavedStateHandlesProvider
                 if (provider != null) {
                     val handles = savedStateHandlesVM(storeOwner).b
-                    val existing = handles.get(key) as ni1?
+                    val existing = handles.get(key) as SavedStateHandle?
                     if (existing == null) {
                         provider.b()
                         val saved = provider.c
@@ -1769,13 +1769,13 @@ fun createSavedStateHandle(extras: bv0): ni1? {
                         if (restored != null) {
                             defaultArgs = restored
                         }
-                        val handle: ni1
+                        val handle: SavedStateHandle
                         if (defaultArgs == null) {
-                            handle = ni1()
+                            handle = SavedStateHandle()
                         } else {
                             // The class loader is set before values are read so that Parcelable
                             // entries can be resolved.
-                            val classLoader = ni1::class.java.classLoader!!
+                            val classLoader = SavedStateHandle::class.java.classLoader!!
                             defaultArgs.setClassLoader(classLoader)
                             val size = defaultArgs.size()
                             val entries = LinkedHashMap<String, Any?>(size)
@@ -1783,7 +1783,7 @@ fun createSavedStateHandle(extras: bv0): ni1? {
                                 entries.put(entryKey, defaultArgs.get(entryKey))
                             }
                             val built = entries.toMap()
-                            handle = ni1(built)
+                            handle = SavedStateHandle(built)
                         }
                         handles.put(key, handle)
                         return handle

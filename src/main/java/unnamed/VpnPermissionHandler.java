@@ -6,7 +6,7 @@ import com.evvivo.vpn.data.model.ClientConfigResponse;
 import kotlin.Unit;
 
 /**
- * With kind 0, obj is an e2 result; with any other kind, obj is a Boolean for the kill switch.
+ * With kind 0, obj is an ActivityResult; with any other kind, obj is a Boolean for the kill switch.
  */
 public final class VpnPermissionHandler implements c70 {
     public final byte kind;
@@ -25,7 +25,7 @@ public final class VpnPermissionHandler implements c70 {
         switch (kind) {
             case 0:
                 {
-                    e2 result = (e2) obj;
+                    ActivityResult result = (ActivityResult) obj;
                     // Only -1, Activity.RESULT_OK, counts as granted. Every other code, including
                     // cancel (0), takes the denial path.
                     if (result.e == -1) {

@@ -1,14 +1,14 @@
-// Stand-in for lifecycle's ViewModelProvider (renamed w52): q(class, key) gets the stored model or makes one.
+// Stand-in for lifecycle's ViewModelProvider: q(class, key) gets the stored model or makes one.
 package unnamed;
 
 import java.util.Map;
 
-public final class w52 {
+public final class ViewModelProvider {
     final Map<String, Object> store;
     final qi1 factory;
-    final bv0 extras;
+    final CreationExtras extras;
 
-    public w52(Map<String, Object> store, qi1 factory, bv0 extras) {
+    public ViewModelProvider(Map<String, Object> store, qi1 factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

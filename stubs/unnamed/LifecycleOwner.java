@@ -1,14 +1,14 @@
-// Stand-in for lifecycle's LifecycleOwner (renamed on0): g() is its lifecycle (h the state, a(observer) adds one).
+// Stand-in for lifecycle's LifecycleOwner: g() is its lifecycle (h the state, a(observer) adds one).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public interface on0 {
+public interface LifecycleOwner {
     Lifecycle g();
 
     final class Lifecycle {
-        public hn0 h = hn0.INITIALIZED;
+        public LifecycleState h = LifecycleState.INITIALIZED;
         public final List<Object> observers = new ArrayList<>();
 
         public void a(Object observer) {

@@ -1,10 +1,10 @@
-// Stand-in for savedstate's SavedStateRegistryOwner (renamed wi1): c() is its registry (w get, B register).
+// Stand-in for savedstate's SavedStateRegistryOwner: c() is its registry (w get, B register).
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public interface wi1 extends on0 {
+public interface SavedStateRegistryOwner extends LifecycleOwner {
     Registry c();
 
     final class Registry {

@@ -1,17 +1,17 @@
-// Stand-in for lifecycle's SavedStateHandle (renamed ni1): the saved values.
+// Stand-in for lifecycle's SavedStateHandle: the saved values.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ni1 {
+public final class SavedStateHandle {
     public final Map<String, Object> a;
 
-    public ni1() {
+    public SavedStateHandle() {
         this(new LinkedHashMap<>());
     }
 
-    public ni1(Map<String, Object> values) {
+    public SavedStateHandle(Map<String, Object> values) {
         this.a = new LinkedHashMap<>(values);
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for androidx.activity's ActivityResult (renamed e2): the result code (e) and the data intent (f).
+// Stand-in for androidx.activity's ActivityResult: the result code (e) and the data intent (f).
 package unnamed;
 
 import android.content.Intent;
 
-public final class e2 {
+public final class ActivityResult {
     public final int e;
     public final Intent f;
 
-    public e2(int resultCode, Intent data) {
+    public ActivityResult(int resultCode, Intent data) {
         this.e = resultCode;
         this.f = data;
     }
