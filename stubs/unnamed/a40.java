@@ -17,6 +17,6 @@ public final class a40 extends sq {
         this.i = result;
         this.j |= Integer.MIN_VALUE;
         // Resuming only reads the stored cause, so the collector and action are not needed again.
-        return AppHelpersKt.invokeSafely(new wy1() {}, (a, b, c) -> Unit.INSTANCE, null, this);
+        return AppHelpersKt.invokeSafely((value, completion) -> Unit.INSTANCE, (a, b, c) -> Unit.INSTANCE, null, this);
     }
 }

@@ -68,7 +68,7 @@ public final class b92 {
 
     /** rememberCoroutineScope's scope: main dispatcher, cancelled when forgotten. */
     public static cs u(Composer composer) {
-        return new qq.Remembered();
+        return new ContextScope.Remembered();
     }
 
     /** The list is loading. */

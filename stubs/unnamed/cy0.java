@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class cy0 {
-    public static Object q(nj1 coroutine, Object receiver, g70 block) {
+    public static Object q(ScopeCoroutine coroutine, Object receiver, g70 block) {
         return block.g(receiver, coroutine);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for kotlinx's wrapper of a plain completion handler (renamed sx).
 package unnamed;
 
-public final class sx implements x30 {
-    public final x30 a;
+public final class sx implements CompletionHandler {
+    public final CompletionHandler a;
 
-    public sx(x30 handler) {
+    public sx(CompletionHandler handler) {
         this.a = handler;
     }
 }

@@ -29,6 +29,7 @@ import java.util.UUID
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 
 @JvmField
 var cachedImageVector: ImageVector? = null
@@ -69,7 +70,7 @@ val capacityHolder = j7(1022)
 /**
  * Values that are already nr1 or sx come back unchanged, so an sx is never wrapped inside another.
  */
-fun ensureWrapped(handler: x30): x30 {
+fun ensureWrapped(handler: CompletionHandler): CompletionHandler {
     if (handler is nr1) {
         return handler
     }
@@ -238,7 +239,7 @@ fun savedStateHandlesVM(owner: ViewModelStoreOwner): SavedStateHandlesVM {
 }
 
 // Runs the completion action and attaches a secondary failure to the original cause.
-fun invokeSafely(collector: wy1, action: h70, cause: Throwable?, continuation: sq): Any? {
+fun invokeSafely(collector: FlowCollector<*>, action: h70, cause: Throwable?, continuation: sq): Any? {
     // A frame of this type whose label has the sign bit set is reused after the bit is cleared.
     // Anything else is wrapped in a new a40.
     val frame: a40 = if (continuation is a40 && (continuation.j and Int.MIN_VALUE) != 0) {
@@ -547,8 +548,8 @@ fun toTileMode(mode: Int): Shader.TileMode {
 }
 
 fun safeToString(continuation: rq): String {
-    // ax instances use their own toString, with no identity suffix.
-    if (continuation is ax) {
+    // DispatchedContinuation instances use their own toString, with no identity suffix.
+    if (continuation is DispatchedContinuation) {
         return continuation.toString()
     }
     // If toString throws, the result holds that failure and the class name is used instead, with
@@ -679,8 +680,8 @@ fun BackgroundGlows(changed: Int, composer: Composer) {
     }
 }
 
-fun createCompletable(): ql {
-    val deferred = ql(true)
+fun createCompletable(): CompletableDeferredImpl {
+    val deferred = CompletableDeferredImpl(true)
     deferred.P(null)
     return deferred
 }
@@ -752,9 +753,9 @@ fun ConnectionStatusText(modifier: Modifier, state: ConnectionState, composer: C
     }
 }
 
-fun createScope(context: tr): qq {
-    // gh0(null) is added only when the context has no Job.Key element, so an existing one is kept.
-    return qq(if (context.p(Job.Key) == null) context.n(gh0(null)) else context)
+fun createScope(context: tr): ContextScope {
+    // JobImpl(null) is added only when the context has no Job.Key element, so an existing one is kept.
+    return ContextScope(if (context.p(Job.Key) == null) context.n(JobImpl(null)) else context)
 }
 
 fun CountryFlag(country: String, composer: Composer, changed: Int) {
@@ -1724,7 +1725,7 @@ fun toKotlinFqName(name: String): String? {
 }
 
 fun runInScope(block: g70, continuation: rq): Any? {
-    val scope = nj1(continuation, continuation.e())
+    val scope = ScopeCoroutine(continuation, continuation.e())
     return cy0.q(scope, scope, block)
 }
 

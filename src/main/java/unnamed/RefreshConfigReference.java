@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RefreshConfigReference implements Function0<Object>, r70 {
+public final class RefreshConfigReference implements Function0<Object>, KFunction {
     public final Object receiver;
     public final String name;
     public final byte kind;

@@ -200,7 +200,7 @@ public final class ServerLocationsContent implements h70 {
                                             0, (byte) 4);
                                     composer.g0(reload);
                                 }
-                                b92.e(errorMessage, (Function0<Object>) (r70) reload, composer, 0);
+                                b92.e(errorMessage, (Function0<Object>) reload, composer, 0);
                                 composer.p(false);
                             } else if (nodes.isEmpty()) {
                                 composer.W(1476714689);
@@ -211,7 +211,7 @@ public final class ServerLocationsContent implements h70 {
                                             0, (byte) 5);
                                     composer.g0(reload);
                                 }
-                                b92.d((Function0<Object>) (r70) reload, composer, 0);
+                                b92.d((Function0<Object>) reload, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.W(1477273898);

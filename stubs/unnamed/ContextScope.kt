@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's ContextScope (renamed qq); Remembered is rememberCoroutineScope's scope (main
+// Stand-in for kotlinx's ContextScope; Remembered is rememberCoroutineScope's scope (main
 // dispatcher), cancelled when the composition forgets it.
 package unnamed
 
@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-class qq(context: tr) : cs {
+class ContextScope(context: tr) : cs {
     override val coroutineContext: CoroutineContext = context
 
     class Remembered : cs, Composer.Forgettable {

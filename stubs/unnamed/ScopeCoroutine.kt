@@ -1,9 +1,9 @@
-// Stand-in for kotlinx's ScopeCoroutine (renamed nj1): a scope over the caller's continuation and context.
+// Stand-in for kotlinx's ScopeCoroutine: a scope over the caller's continuation and context.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-class nj1(val uCont: rq, context: tr) : cs, rq {
+class ScopeCoroutine(val uCont: rq, context: tr) : cs, rq {
     override val coroutineContext: CoroutineContext = context
     override val context: CoroutineContext get() = coroutineContext
 

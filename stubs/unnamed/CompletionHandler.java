@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's CompletionHandler.
+package unnamed;
+
+public interface CompletionHandler {
+}
