@@ -62,7 +62,7 @@ val viewModelStoreOwnerKey = qi0(24.toByte())
 val defaultArgsKey = qi0(25.toByte())
 
 @JvmField
-val emptyLongObjectMap = qy1(0, LongArray(0), arrayOfNulls<Any>(0))
+val emptyLongObjectMap = LongObjectMap(0, LongArray(0), arrayOfNulls<Any>(0))
 
 @JvmField
 val capacityHolder = j7(1022)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObservedMapEntry extends gs0 {
+public final class ObservedMapEntry extends MapEntry {
     public final k71 owner;
     public Object value;
 
@@ -23,8 +23,8 @@ public final class ObservedMapEntry extends gs0 {
     public final Object setValue(Object newValue) {
         Object previous = this.value;
         this.value = newValue;
-        i71 builder = (i71) this.owner.f;
-        e71 map = builder.h;
+        PersistentHashMapBuilderEntriesIterator builder = (PersistentHashMapBuilderEntriesIterator) this.owner.f;
+        PersistentHashMapBuilder map = builder.h;
 
         if (map.containsKey(this.f)) {
             if (builder.g) {
@@ -34,7 +34,7 @@ public final class ObservedMapEntry extends gs0 {
                 }
                 // When g is set, the key at the current node position is read before the put. Its
                 // hash (0 for null) is then passed to builder.c along with map.f.
-                u02 node = builder.e[builder.f];
+                TrieNodeBaseIterator node = builder.e[builder.f];
                 Object currentKey = node.e[node.g];
                 map.put(this.f, newValue);
                 builder.c(currentKey != null ? currentKey.hashCode() : 0, map.f, currentKey, 0);

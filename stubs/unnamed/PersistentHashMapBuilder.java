@@ -1,9 +1,9 @@
-// Stand-in for kotlinx-collections-immutable's PersistentHashMapBuilder (renamed e71): root node f, mod count h.
+// Stand-in for kotlinx-collections-immutable's PersistentHashMapBuilder: root node f, mod count h.
 package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class e71 extends LinkedHashMap {
+public class PersistentHashMapBuilder extends LinkedHashMap {
     public Object f;
     public int h;
 

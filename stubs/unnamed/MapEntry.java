@@ -1,14 +1,14 @@
-// Stand-in for kotlinx-collections-immutable's MapEntry (renamed gs0): a key (f) and a value (g).
+// Stand-in for kotlinx-collections-immutable's MapEntry: a key (f) and a value (g).
 package unnamed;
 
 import java.util.Map;
 
-public class gs0 implements Map.Entry {
+public class MapEntry implements Map.Entry {
     public final Object f;
     public final Object g;
     public final byte kind;
 
-    public gs0(Object key, Object value, byte kind) {
+    public MapEntry(Object key, Object value, byte kind) {
         this.f = key;
         this.g = value;
         this.kind = kind;
