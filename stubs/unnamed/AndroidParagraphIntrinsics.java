@@ -5,7 +5,7 @@ public final class AndroidParagraphIntrinsics {
     public final Object e;
     public kb j;
 
-    public AndroidParagraphIntrinsics(q50 resolver) {
+    public AndroidParagraphIntrinsics(FontFamilyResolver resolver) {
         this.e = resolver;
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class BoxKt {
+    /** The stored measure policy that lays its children out in a box. */
+    public static final MeasurePolicy DefaultBoxMeasurePolicy = new MeasurePolicy(Composer.Node.BOX);
+
     public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy(Composer.Node.BOX);
     }

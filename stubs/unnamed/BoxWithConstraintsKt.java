@@ -12,9 +12,9 @@ public final class BoxWithConstraintsKt {
         DisplayMetrics m = composer.getContext().getResources().getDisplayMetrics();
         composer.Z();
         composer.k(null);
-        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, m5.b);
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, BoxKt.DefaultBoxMeasurePolicy);
         Updater.set(ComposeNodeKeys.SetModifier, composer, modifier);
-        content.d(new yf(m.widthPixels / m.density, m.heightPixels / m.density), composer, 0);
+        content.d(new BoxWithConstraintsScopeImpl(m.widthPixels / m.density, m.heightPixels / m.density), composer, 0);
         composer.p(true);
     }
 

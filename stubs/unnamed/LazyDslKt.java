@@ -8,7 +8,7 @@ public final class LazyDslKt {
 
     public static void LazyColumn(int changed, int defaults, Object state, Shape shape, Alignment horizontalAlignment,
             Object flingBehavior, Function1<Object, Object> content, Composer composer, Object contentPadding,
-            Modifier modifier, SpacedArrangement verticalArrangement, boolean reverseLayout) {
+            Modifier modifier, SpacedAligned verticalArrangement, boolean reverseLayout) {
         ig0.f(changed, defaults, state, verticalArrangement, horizontalAlignment, flingBehavior, content::invoke,
                 composer, null, modifier, contentPadding, reverseLayout);
     }

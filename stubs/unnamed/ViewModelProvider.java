@@ -5,10 +5,10 @@ import java.util.Map;
 
 public final class ViewModelProvider {
     final Map<String, Object> store;
-    final qi1 factory;
+    final SavedStateHandlesVMFactory factory;
     final CreationExtras extras;
 
-    public ViewModelProvider(Map<String, Object> store, qi1 factory, CreationExtras extras) {
+    public ViewModelProvider(Map<String, Object> store, SavedStateHandlesVMFactory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

@@ -9,7 +9,7 @@ public final class ry0 {
     public static void a(Modifier modifier, g70 content, Composer composer, int changed) {
         composer.Z();
         composer.k(null);
-        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, m5.b);
+        Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, BoxKt.DefaultBoxMeasurePolicy);
         Updater.set(ComposeNodeKeys.SetModifier, composer, modifier);
         content.g(composer, 0);
         composer.p(true);

@@ -36,7 +36,7 @@ public final class AppFrames {
         composer.k(ComposeNodeKeys.Constructor);
         Updater.set(ComposeNodeKeys.SetMeasurePolicy, composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false));
         Updater.set(ComposeNodeKeys.SetModifier, composer, frame);
-        content.d(wf.a, composer, 6);
+        content.d(BoxScopeInstance.INSTANCE, composer, 6);
         composer.p(true);
         composer.r();
     }

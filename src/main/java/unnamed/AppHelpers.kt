@@ -230,7 +230,7 @@ fun getRoundedCornerInfo(display: Display, position: Int): ph1? {
 }
 
 fun savedStateHandlesVM(owner: ViewModelStoreOwner): SavedStateHandlesVM {
-    val factory = qi1()
+    val factory = SavedStateHandlesVMFactory()
     val extras = Updater.defaultCreationExtras(owner)
     val store = owner.f()
     // The key string is fixed, so every call for an owner asks its store for the same entry.
@@ -317,7 +317,7 @@ fun isEndToEndHeader(name: String): Boolean {
 }
 
 fun withTag(modifier: Modifier, tag: String): Modifier {
-    return modifier.c(lj0(tag))
+    return modifier.c(TestTagElement(tag))
 }
 
 // Locates the emoji metadata table inside the font file.
@@ -796,9 +796,9 @@ fun PopupHost(onDismissRequest: () -> Any?, properties: PopupProperties, content
     val dirty = changed or (if (composer.h(onDismissRequest)) 4 else 2) or (if (composer.f(properties)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
         val view = composer.j(AndroidCompositionLocals_androidKt.f) as View
-        val density = composer.j(ro.h) as Density
-        val layoutDirection = composer.j(ro.n) as LayoutDirection
-        val parentComposition = ji0.M(composer)
+        val density = composer.j(CompositionLocalsKt.LocalDensity) as Density
+        val layoutDirection = composer.j(CompositionLocalsKt.LocalLayoutDirection) as LayoutDirection
+        val parentComposition = ComposablesKt.rememberCompositionContext(composer)
         val currentContent = Updater.rememberUpdatedState(content, composer)
         val keys = arrayOfNulls<Any>(0)
         var idFactory = composer.L()
@@ -862,7 +862,7 @@ fun SimpleLayout(modifier: Modifier, content: g70, composer: Composer, changed: 
         // The measure policy is stored in the composition once and reused on later passes.
         var policy = composer.L()
         if (policy === ComposerKt.Empty) {
-            policy = m5.b
+            policy = BoxKt.DefaultBoxMeasurePolicy
             composer.g0(policy)
         }
         val measurePolicy = policy as MeasurePolicy
@@ -992,7 +992,7 @@ fun PowerButtonSection(state: ConnectionState, onToggle: () -> Any?, sizes: Home
         val bottomCenter = Alignments.BottomCenter
         // (dirty shl 3) and 0x70 moves state from slot 0 to slot 1, which is where state sits in
         // ConnectionStatusText.
-        ConnectionStatusText(wf.a.a(bottomCenter), state, composer, (dirty shl 3) and 0x70)
+        ConnectionStatusText(BoxScopeInstance.INSTANCE.align(bottomCenter), state, composer, (dirty shl 3) and 0x70)
         composer.p(true)
     } else {
         composer.R()
@@ -1080,8 +1080,8 @@ fun KeyedObserverEffect(key1: Boolean?, key2: Any?, owner: LifecycleOwner?, onEv
         if ((changed and 1) != 0 && !composer.y()) {
             composer.R()
         } else {
-            // Except in the branch above, the passed owner is replaced by the one read from yo0.a.
-            lifecycleOwner = composer.j(yo0.a) as LifecycleOwner
+            // Except in the branch above, the passed owner is replaced by the one read from LocalLifecycleOwner.
+            lifecycleOwner = composer.j(LocalLifecycleOwnerKt.LocalLifecycleOwner) as LifecycleOwner
         }
         // This clears the owner slot. (flags shr 3) and 0x380 then moves onEvent from bits 10 to
         // 12 into slot 2, its place in ObserverEffect.
@@ -1623,7 +1623,7 @@ fun SettingsButton(size: Float, onClick: () -> Any?, composer: Composer, changed
         Updater.setInt(composer, keyHash, ComposeNodeKeys.SetCompositeKeyHash)
         Updater.init(composer, ComposeNodeKeys.Init)
         Updater.set(ComposeNodeKeys.SetModifier, composer, materialized)
-        val settingsIcon = vx0.m()
+        val settingsIcon = SettingsKt.getSettings()
         val tint = AppColors.textPrimary
         IconKt.Icon(settingsIcon, "Settings", SizeKt.size(base, if (Dp.compareTo(size, 42.0f) < 0) 18.0f else 20.0f), tint, composer, 48)
         composer.p(true)
@@ -1726,7 +1726,7 @@ fun toKotlinFqName(name: String): String? {
 
 fun runInScope(block: g70, continuation: rq): Any? {
     val scope = ScopeCoroutine(continuation, continuation.e())
-    return cy0.q(scope, scope, block)
+    return UndispatchedKt.startUndispatchedOrReturn(scope, scope, block)
 }
 
 /**

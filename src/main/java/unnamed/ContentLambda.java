@@ -84,7 +84,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                     Alignment center = Alignments.Center;
                     Shape shape = RectangleShapeKt.RectangleShape;
                     float f2 = 20.0f;
-                    SpacedArrangement spacing = CoroutineLauncher.spacing(f2, 5);
+                    SpacedAligned spacing = CoroutineLauncher.spacing(f2, 5);
                     // The lambda is rebuilt when the metrics or the viewState instance changes, so
                     // it never holds an outdated one.
                     boolean zChanged2 = composer2.changed(buttonMetrics) | composer2.changedInstance(viewState);

@@ -31,8 +31,8 @@ public final class CoroutineLauncher {
     }
 
     /** Arrangement.spacedBy(space). */
-    public static SpacedArrangement spacing(float space, int mask) {
-        return new SpacedArrangement(space);
+    public static SpacedAligned spacing(float space, int mask) {
+        return new SpacedAligned(space, null);
     }
 
     /** The panel's loading content: a line of text. */

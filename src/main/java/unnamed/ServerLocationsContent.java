@@ -66,7 +66,7 @@ public final class ServerLocationsContent implements h70 {
                 }
             default:
                 {
-                    yf constraints = (yf) scope;
+                    BoxWithConstraintsScopeImpl constraints = (BoxWithConstraintsScopeImpl) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // When bits 1-2 are clear, the change state of the constraints is unknown, so
@@ -217,7 +217,7 @@ public final class ServerLocationsContent implements h70 {
                                 composer.W(1477273898);
                                 // Item spacing is 10 on compact heights, otherwise 12.
                                 float itemSpacing = compactHeight ? 10.0F : 12.0F;
-                                tb spacing = new tb(itemSpacing, new pb((byte) 0));
+                                SpacedAligned spacing = new SpacedAligned(itemSpacing, new pb((byte) 0));
                                 PaddingValues contentPadding = PaddingKt.PaddingValues(16.0F, 7);
                                 boolean nodesChanged = composer.h(nodes);
                                 ClientNodeResponse selectedNode = this.$selectedNode;

@@ -126,7 +126,7 @@ public final class VpnScreenContent implements h70 {
                     composer.W(759876635);
                     Object cachedState = composer.L();
                     if (cachedState == empty) {
-                        cachedState = cq1.b(callback);
+                        cachedState = SnapshotStateKt.derivedStateOf(callback);
                         composer.g0(cachedState);
                     }
                     State state = (State) cachedState;
@@ -183,7 +183,7 @@ public final class VpnScreenContent implements h70 {
                     FontSynthesis synthesis = style.e;
                     int synthesisValue = synthesis != null ? synthesis.a : 65535;
                     AndroidParagraphIntrinsics paragraph = (AndroidParagraphIntrinsics) resolver.f;
-                    TypefaceResult resolved = ((q50) paragraph.e).b(family, fontWeight, fontStyleValue, synthesisValue);
+                    TypefaceResult resolved = ((FontFamilyResolver) paragraph.e).b(family, fontWeight, fontStyleValue, synthesisValue);
                     Typeface typeface;
                     // resolved is declared as TypefaceResult, so this branch runs only when it is null. The
                     // new kb is chained onto the previous paragraph.j and stored back into it.

@@ -1,7 +1,7 @@
-// Stand-in for the factory of SavedStateHandlesVM (renamed qi1).
+// Stand-in for the factory of SavedStateHandlesVM.
 package unnamed;
 
-public final class qi1 {
+public final class SavedStateHandlesVMFactory {
     public Object a(kotlin.reflect.KClass<?> type, CreationExtras extras) {
         return new SavedStateHandlesVM();
     }

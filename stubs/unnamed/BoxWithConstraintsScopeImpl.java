@@ -1,11 +1,11 @@
-// Stand-in for Compose's BoxWithConstraintsScope (renamed yf): b() max width, a() max height, in dp.
+// Stand-in for Compose's BoxWithConstraintsScopeImpl: b() max width, a() max height, in dp.
 package unnamed;
 
-public final class yf implements BoxWithConstraintsScope {
+public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScope {
     public final float maxWidth;
     public final float maxHeight;
 
-    public yf(float maxWidth, float maxHeight) {
+    public BoxWithConstraintsScopeImpl(float maxWidth, float maxHeight) {
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
     }
@@ -30,7 +30,8 @@ public final class yf implements BoxWithConstraintsScope {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof yf && ((yf) other).maxWidth == maxWidth && ((yf) other).maxHeight == maxHeight;
+        return other instanceof BoxWithConstraintsScopeImpl && ((BoxWithConstraintsScopeImpl) other).maxWidth == maxWidth
+                && ((BoxWithConstraintsScopeImpl) other).maxHeight == maxHeight;
     }
 
     @Override

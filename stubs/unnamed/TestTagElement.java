@@ -1,12 +1,12 @@
-// Stand-in for Compose's testTag element (renamed lj0): the tag becomes the view's tag.
+// Stand-in for Compose's testTag element: the tag becomes the view's tag.
 package unnamed;
 
 import android.view.View;
 
-public final class lj0 implements Modifier {
+public final class TestTagElement implements Modifier {
     public final String a;
 
-    public lj0(String tag) {
+    public TestTagElement(String tag) {
         this.a = tag;
     }
 

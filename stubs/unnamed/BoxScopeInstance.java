@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScope instance (renamed wf.a): a(alignment) places a child in its box (gravity).
+// Stand-in for Compose's BoxScopeInstance: align(alignment) places a child in its box (gravity).
 package unnamed;
 
 import android.view.Gravity;
@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public final class wf {
-    public static final wf a = new wf();
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     public static final class Align implements Modifier {
         final Alignment alignment;
@@ -29,7 +29,7 @@ public final class wf {
         }
     }
 
-    public Modifier a(Alignment alignment) {
+    public Modifier align(Alignment alignment) {
         return new Align(alignment);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for the Icons.Filled.Settings accessor (renamed vx0.m).
+// Stand-in for the Icons.Filled.Settings accessor.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class vx0 {
+public final class SettingsKt {
     static ImageVector settings;
 
-    public static ImageVector m() {
+    public static ImageVector getSettings() {
         if (settings == null) settings = new ImageVector("Filled.Settings", new ArrayList<>());
         return settings;
     }
